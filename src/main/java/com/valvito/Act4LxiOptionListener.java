@@ -1,0 +1,24 @@
+package com.valvito;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens ncelerio for variant "LXi (O)", passing act4's carTitle and carId along.
+ */
+class Act4LxiOptionListener implements View.OnClickListener {
+    final act4 activity;
+
+    Act4LxiOptionListener(act4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, ncelerio.class);
+        intent.putExtra("title", activity.carTitle);
+        intent.putExtra("varint", "LXi (O)");
+        intent.putExtra("id", activity.carId);
+        activity.startActivity(intent);
+    }
+}

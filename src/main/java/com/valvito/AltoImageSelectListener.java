@@ -1,0 +1,24 @@
+package com.valvito;
+
+import android.view.View;
+
+/**
+ * Switches the car picture to the tapped colour. A long press does nothing.
+ */
+class AltoImageSelectListener implements ImageSelectionCallback {
+    final act2 activity;
+    
+    AltoImageSelectListener(act2 act) {
+        activity = act;
+    }
+    
+    @Override
+    public void onItemClick(View call, int position) {
+        // position must fall inside colorImages; each entry is a drawable resource id.
+        activity.carPicture.setImageResource(activity.colorImages.get(position));
+    }
+    
+    @Override
+    public void onItemLongClick(View call, int position) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.valvito;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens nceleriox for the "VXi" variant, carrying over the car's title and id.
+ */
+class CelerioVxiClickListener implements View.OnClickListener {
+    final act5 activity;
+    
+    CelerioVxiClickListener(act5 act) {
+        activity = act;
+    }
+    
+    @Override
+    public void onClick(View call) {
+        Intent intent = new Intent(activity, nceleriox.class);
+        intent.putExtra("title", activity.carTitle);
+        // The label is passed exactly as written, under the key "varint".
+        intent.putExtra("varint", "VXi");
+        intent.putExtra("id", activity.carId);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.valvito;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the home screen no matter which dialog button fired.
+ */
+class HomeExitDialogListenerB implements DialogInterface.OnClickListener {
+    final Homescreen homescreen;
+    
+    HomeExitDialogListenerB(Homescreen hs) {
+        homescreen = hs;
+    }
+    
+    @Override
+    public void onClick(DialogInterface dlg, int which) {
+        homescreen.finish();
+    }
+}

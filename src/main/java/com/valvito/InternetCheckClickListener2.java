@@ -1,0 +1,27 @@
+package com.valvito;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * When offline, shows a long toast instead of the dialog from act8.
+ */
+class InternetCheckClickListener2 implements View.OnClickListener {
+	private final act8 activity;
+
+	InternetCheckClickListener2(act8 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (activity.isNetworkAvailable())
+			activity.show360Dialog();
+		else {
+			// Uses the application context, not the activity, for the toast.
+			Toast.makeText(activity.getApplicationContext(), "Please Connect Internet",
+					Toast.LENGTH_LONG).show();
+		}
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.valvito;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainModelThreeClickListener implements View.OnClickListener {
+
+    final MainActivity2 activity;
+
+    MainModelThreeClickListener(MainActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // "Three" selects the third branch in nexaActivity1, which has seven colours and two spec
+        // entries.
+        Intent cid = new Intent(activity.getApplicationContext(), nexaActivity1.class);
+        cid.putExtra("name","Three");
+        activity.startActivity(cid);
+    }
+}

@@ -1,0 +1,22 @@
+package com.valvito;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainModelTwoClickListener implements View.OnClickListener {
+
+    final MainActivity2 activity;
+
+    MainModelTwoClickListener(MainActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // "Two" selects the second branch in nexaActivity1, which has five colours and three spec
+        // entries.
+        Intent cid = new Intent(activity.getApplicationContext(), nexaActivity1.class);
+        cid.putExtra("name","Two");
+        activity.startActivity(cid);
+    }
+}

@@ -1,0 +1,22 @@
+package com.valvito;
+
+import android.view.View;
+
+/**
+ * Selection callback for nexaActivity1 that ignores both tap and long tap.
+ */
+class NexaNoOpListenerB implements ImageSelectionCallback {
+    final nexaActivity1 activity;
+
+    NexaNoOpListenerB(nexaActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(View view, int p) {
+    }
+
+    @Override
+    public void onItemLongClick(View view, int p) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.valvito;
+
+import android.content.Intent;
+import android.view.View;
+
+class WagonRLxiCngClick implements View.OnClickListener {
+    private final act3 activity;
+
+    WagonRLxiCngClick(act3 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens nwagonr with the current title, the fixed variant "LXi CNG" and the id.
+     */
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(activity, nwagonr.class);
+        intent.putExtra("title", activity.carTitle);
+        intent.putExtra("varint", "LXi CNG");
+        intent.putExtra("id", activity.carId);
+        activity.startActivity(intent);
+    }
+}
