@@ -82,7 +82,7 @@ public class Homescreen extends AppCompatActivity {
         ImageView back = findViewById(R.id.ab);
         back.setOnClickListener(new HomeSuggestionClickListener(Homescreen.this));
         ImageView share = findViewById(R.id.sh) ;
-        share.setOnClickListener(new HomeShareClickListener(Homescreen.this));
+        share.setOnClickListener(new ShareClickListener(Homescreen.this));
         car.setOnClickListener(new HomeMainActivityClickListener(Homescreen.this));
         com.setOnClickListener(new HomeMainActivity2ClickListener(Homescreen.this));
         dialogBuilder = new AlertDialog.Builder(this);

@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
         back.setOnClickListener(new MainSuggestionClickListener(MainActivity.this));
         ImageView share = findViewById(R.id.sh) ;
-        share.setOnClickListener(new MainShareClickListener(MainActivity.this));
+        share.setOnClickListener(new ShareClickListener(MainActivity.this));
         // The names must be added before loadCarItems runs below, in the same order as image_ids.
         carNames.add("ALTO 800");
         carNames.add("ALTO K 10");

@@ -36,7 +36,7 @@ public class MainActivity2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         ImageView share = findViewById(R.id.sh) ;
-        share.setOnClickListener(new MainActivity2ShareClickListener(MainActivity2.this));
+        share.setOnClickListener(new ShareClickListener(MainActivity2.this));
         ImageView back = findViewById(R.id.ab);
         back.setOnClickListener(new MainSuggestionClickListener2(MainActivity2.this));
         TextView textView = findViewById(R.id.ntitlenn);
