@@ -40,7 +40,7 @@ public class nalto800 extends AppCompatActivity {
 		super.onBackPressed();
 		// Runs after super.onBackPressed(), so the activity is already finishing by then.
 		// interstitialAd is assigned in onCreate, so it is set here.
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -73,7 +73,7 @@ public class nalto800 extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new Alto800Button1Listener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new Alto800Button2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
 		// Matching is by suffix, case-sensitive, and the first hit wins; anything unmatched loads
 		// Vxi(O).html. With no "varint" extra, variant is null and endsWith throws

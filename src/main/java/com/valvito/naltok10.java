@@ -34,7 +34,7 @@ public class naltok10 extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -67,7 +67,7 @@ public class naltok10 extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new NaltokExitClick(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new Naltok10Button2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	// Matching is by suffix, case-sensitive, and the first hit wins. Each "(O)" name ends in ")",
 	// so it never matches its base name: "LX (O)" skips "LX" and loads kLx(O).html. Anything
 	// unmatched loads kVxiAGS(O).html. A null variant throws NullPointerException here.

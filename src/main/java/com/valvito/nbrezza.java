@@ -35,7 +35,7 @@ public class nbrezza extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -69,7 +69,7 @@ public class nbrezza extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new BrezzaExitClick(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new NbrezzaButton2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
 		// Matching is by suffix, case-sensitive, and the first hit wins. "VDIAMT" ends in "AMT",
 		// not "VDI", so it reaches its own branch; "ZDI+AMT" likewise passes "ZDI+". Anything

@@ -37,7 +37,7 @@ public class ncelerio extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -69,7 +69,7 @@ public class ncelerio extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new CelerioExitClick(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new NceleriButton2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
 		// Matching is by suffix, case-sensitive, and the first hit wins, so the lowercase "i"
 		// matters: "VXI" matches nothing and loads cZxiAGS(O).html. Every "(O)" name ends in ")",

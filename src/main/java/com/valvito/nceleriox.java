@@ -34,7 +34,7 @@ public class nceleriox extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -67,7 +67,7 @@ public class nceleriox extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new NceleriOxBackListener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new Nceleriox1Button2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
 		// Matching is by suffix, case-sensitive, and the first hit wins. For example, "VXi AGS
 		// (O)" fails "VXi", "VXi (O)" and "VXi AGS", then loads xVxiAGS(O).html. Anything

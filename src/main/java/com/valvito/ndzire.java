@@ -35,7 +35,7 @@ public class ndzire extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -68,7 +68,7 @@ public class ndzire extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new NdzireBackListener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new NdzireButton2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
 		// Matching is by suffix, case-sensitive, and the first hit wins. "ZXi+ AGS" ends in "AGS",
 		// so it passes "ZXi AGS" and "ZXi+" and reaches dZxi+AGS.html. "ZDi+" and "ZXi+" differ

@@ -36,7 +36,7 @@ public class necco extends AppCompatActivity {
 			super.onBackPressed();
 		// Runs after super.onBackPressed(), so the activity is already finishing. interstitialAd
 		// is set in onCreate.
-		interstitialAd.b();
+		interstitialAd.show();
 		}
 	
 	
@@ -68,7 +68,7 @@ public class necco extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new NeccoBackListener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new NeccoButton2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
 		// There is no else branch, so a variant that matches none of these four suffixes leaves
 		// the WebView empty. "5 STR WITH A/C +HTR" ends in "HTR", so "5 STR" does not catch it. A

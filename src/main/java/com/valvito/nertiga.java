@@ -37,7 +37,7 @@ public class nertiga extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 	
 	
@@ -69,15 +69,15 @@ public class nertiga extends AppCompatActivity {
 		ImageView close=(ImageView)findViewById(R.id.bho);
 		close.setOnClickListener(new NertigaBackListener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
-		share.setOnClickListener(new NertigaButton2Listener(this));
+		share.setOnClickListener(new ShareClickListener(this));
 	
-		// Matching is by suffix, case-sensitive, and the first hit wins, so the "Lxi (O)" key only
+		// Matching is by suffix, case-sensitive, and the first hit wins, so the "LXi (O)" key only
 		// matches that exact casing. "VXi AT" ends in "AT" and passes "VXi"; "ZXi+" ends in "+"
 		// and passes "ZXi". Anything unmatched loads eZdi+.html. A null variant throws
 		// NullPointerException.
 		if(variant.endsWith("LXi"))
 			nwebView.loadUrl("file:///android_asset/eLxi.html");
-		else if(variant.endsWith("Lxi (O)"))
+		else if(variant.endsWith("LXi (O)"))
 			nwebView.loadUrl("file:///android_asset/eLxi(O).html");
 		else if(variant.endsWith("VXi"))
 			nwebView.loadUrl("file:///android_asset/eVxi.html");

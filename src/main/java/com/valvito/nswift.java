@@ -90,7 +90,7 @@ public class nswift extends AppCompatActivity {
         back.setOnClickListener(new SwiftBackClickListener(this));
 
         ImageView shar = findViewById(R.id.sh);
-        shar.setOnClickListener(new SwiftShareClickListener(this));
+        shar.setOnClickListener(new ShareClickListener(this));
 
 
         // This page is used when no suffix below matches, for example any unlisted variant.

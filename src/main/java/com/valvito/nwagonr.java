@@ -83,7 +83,7 @@ public class nwagonr extends AppCompatActivity {
         back.setOnClickListener(new WagonRBackClickListener(this));
 
         ImageView sharea = findViewById(R.id.sh);
-        sharea.setOnClickListener(new WagonrShareClickListener(this));
+        sharea.setOnClickListener(new ShareClickListener(this));
 
 
         // This page is used when no suffix below matches the variant name.
