@@ -66,7 +66,7 @@ public class Nexaspec extends AppCompatActivity {
         ImageView back = findViewById(R.id.bho);
         back.setOnClickListener(new NexaspecBackClickListener(Nexaspec.this));
         ImageView share = findViewById(R.id.sh) ;
-        share.setOnClickListener(new NexaspecShareClickListener(Nexaspec.this));
+        share.setOnClickListener(new ShareClickListener(Nexaspec.this));
         // The launching Intent must carry a "name" extra, because equals is called on it directly.
         // For any other key, the layout's text is left unchanged.
         if(str1.equals("One") || str1.equals("Two") || str1.equals("Three") || str1.equals("Four") || str1.equals("Five")) {

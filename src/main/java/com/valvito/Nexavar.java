@@ -6,11 +6,13 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.C;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  */
 public class Nexavar extends AppCompatActivity {
 
-    com.google.android.gms.ads.j interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * Tab titles for each model line. Order matters: tab i shows the page its adapter returns for
@@ -45,14 +47,14 @@ public class Nexavar extends AppCompatActivity {
 
         // The interstitial is created on the application context, not this activity, and is set up
         // before any view is bound.
-        interstitialAd = new com.google.android.gms.ads.j(getApplicationContext());
+        interstitialAd = new InterstitialAd(getApplicationContext());
 
-        interstitialAd.a(getString(R.string.Interstitial));
-        interstitialAd.a(new com.google.android.gms.ads.e_2.a_2().a());
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         ((ImageView) findViewById(R.id.bho)).setOnClickListener(new NexavarBhoClickListener(this));
 
-        ((ImageView) findViewById(R.id.sh)).setOnClickListener(new NexavarShClickListener(this));
+        ((ImageView) findViewById(R.id.sh)).setOnClickListener(new ShareClickListener(this));
 
         // Both views must be looked up before the switch below, because every branch uses them.
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
@@ -128,7 +130,7 @@ public class Nexavar extends AppCompatActivity {
         }
         // This is assigned only inside the branches below. With selection -1 no tabs are added and
         // no adapter is set, so the pager stays empty.
-        C adapter;
+        FragmentPagerAdapter adapter;
         switch (selection){
 
             case 0: {
@@ -136,9 +138,9 @@ public class Nexavar extends AppCompatActivity {
                 // Tabs are added before the adapter is built, because the page count is read from
                 // getTabCount() afterwards. Set 1 gives 4 tabs, so pages 0 to 3.
                 for (int index = 0; index < tabTitlesSet1.size(); index++) {
-                    TabLayout.f_2 tab = tabLayout.b();
-                    tab.b(tabTitlesSet1.get(index));
-                    tabLayout.a(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabTitlesSet1.get(index));
+                    tabLayout.addTab(tab);
                 }
 
                 // GRAVITY_FILL spreads the tabs over the full width. Every branch sets the same
@@ -147,7 +149,7 @@ public class Nexavar extends AppCompatActivity {
 
                 // Page count equals tab count, 4 here, and SigmaDeltaZetaPagerAdapter has cases
                 // for exactly positions 0 to 3.
-                adapter = new SigmaDeltaZetaPagerAdapter(this, g(), tabLayout.getTabCount());
+                adapter = new SigmaDeltaZetaPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
 
 
                 viewPager.setAdapter(adapter);
@@ -159,15 +161,15 @@ public class Nexavar extends AppCompatActivity {
 
                 // Set 2 has 5 titles, matching FullRangePagerAdapter's cases 0 to 4.
                 for (int index = 0; index < tabTitlesSet2.size(); index++) {
-                    TabLayout.f_2 tab = tabLayout.b();
-                    tab.b(tabTitlesSet2.get(index));
-                    tabLayout.a(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabTitlesSet2.get(index));
+                    tabLayout.addTab(tab);
                 }
 
                 tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
                 // Page count is 5 here. The fifth page belongs to the "RS" tab.
-                adapter = new FullRangePagerAdapter(this, g(), tabLayout.getTabCount());
+                adapter = new FullRangePagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
 
 
                 viewPager.setAdapter(adapter);
@@ -179,14 +181,14 @@ public class Nexavar extends AppCompatActivity {
 
                 // Set 3 has 4 titles, matching ZetaDeltaPagerAdapter's cases 0 to 3.
                 for (int index = 0; index < tabTitlesSet3.size(); index++) {
-                    TabLayout.f_2 tab = tabLayout.b();
-                    tab.b(tabTitlesSet3.get(index));
-                    tabLayout.a(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabTitlesSet3.get(index));
+                    tabLayout.addTab(tab);
                 }
 
                 tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-                adapter = new ZetaDeltaPagerAdapter(this, g(), tabLayout.getTabCount());
+                adapter = new ZetaDeltaPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
 
 
                 viewPager.setAdapter(adapter);
@@ -199,14 +201,14 @@ public class Nexavar extends AppCompatActivity {
 
                 // Set 4 has 4 titles, matching SigmaToZetaPagerAdapter's cases 0 to 3.
                 for (int index = 0; index < tabTitlesSet4.size(); index++) {
-                    TabLayout.f_2 tab = tabLayout.b();
-                    tab.b(tabTitlesSet4.get(index));
-                    tabLayout.a(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabTitlesSet4.get(index));
+                    tabLayout.addTab(tab);
                 }
 
                 tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-                adapter = new SigmaToZetaPagerAdapter(this, g(), tabLayout.getTabCount());
+                adapter = new SigmaToZetaPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
 
 
                 viewPager.setAdapter(adapter);
@@ -219,14 +221,14 @@ public class Nexavar extends AppCompatActivity {
 
                 // Set 5 has 2 titles, matching ZetaAlphaPagerAdapter's cases 0 and 1.
                 for (int index = 0; index < tabTitlesSet5.size(); index++) {
-                    TabLayout.f_2 tab = tabLayout.b();
-                    tab.b(tabTitlesSet5.get(index));
-                    tabLayout.a(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabTitlesSet5.get(index));
+                    tabLayout.addTab(tab);
                 }
 
                 tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-                adapter = new ZetaAlphaPagerAdapter(this, g(), tabLayout.getTabCount());
+                adapter = new ZetaAlphaPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
 
 
                 viewPager.setAdapter(adapter);
@@ -238,10 +240,10 @@ public class Nexavar extends AppCompatActivity {
         }
 
         // This runs for every selection, including -1 where there are no tabs and no adapter.
-        viewPager.a(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         // The tab selection listener receives this activity. It is attached last, after the tabs
         // and the adapter are in place.
-        tabLayout.a(new NexavarTabSelectedListener(this));
+        tabLayout.addOnTabSelectedListener(new NexavarTabSelectedListener(this));
 
     }
 
@@ -250,7 +252,7 @@ public class Nexavar extends AppCompatActivity {
      * Pages for set 1. Pages 1 to 3 open with "All features of" the previous trim, so positions
      * must stay in tab order.
      */
-    public class SigmaDeltaZetaPagerAdapter extends C
+    public class SigmaDeltaZetaPagerAdapter extends FragmentPagerAdapter
     {
         /**
          * Fixed from the tab count at construction. Tabs added later do not change it.
@@ -258,7 +260,7 @@ public class Nexavar extends AppCompatActivity {
         int pageCount;
         private Context context;
 
-        public SigmaDeltaZetaPagerAdapter(Context c, x fm, int tabCount) {
+        public SigmaDeltaZetaPagerAdapter(Context c, FragmentManager fm, int tabCount) {
             super(fm);
 
             context = c;
@@ -268,16 +270,16 @@ public class Nexavar extends AppCompatActivity {
 
 
         /**
-         * Reports the stored count, so the count must never exceed the cases handled in c(). A
+         * Reports the stored count, so the count must never exceed the cases handled in getItem(). A
          * larger count would hand out null pages.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return pageCount;
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Stays null for any position without a case, here anything outside 0 to 3.
             Fragment f = null;
             Bundle args;
@@ -316,7 +318,7 @@ public class Nexavar extends AppCompatActivity {
                             "Foot rest\n" +
                             "Dr and Co Dr sun visor\n");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
 
                     break;
                 case 1:
@@ -348,7 +350,7 @@ public class Nexavar extends AppCompatActivity {
                             "Wheel cover\n" +
                             "Door sash black out\n");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 2:
                     args = new Bundle();
@@ -363,7 +365,7 @@ public class Nexavar extends AppCompatActivity {
                             "Speakers-4\n" +
                             "Tweeters-2\n");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 3:
                     args = new Bundle();
@@ -381,7 +383,7 @@ public class Nexavar extends AppCompatActivity {
                             "Smartplay studio app\n" +
                             "Metre Accent lighting\n");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
 
             }
@@ -396,14 +398,14 @@ public class Nexavar extends AppCompatActivity {
      * Pages for set 2, five trims. The page at position 4 lists only what it adds to the ALPHA
      * page.
      */
-    public class FullRangePagerAdapter extends C {
+    public class FullRangePagerAdapter extends FragmentPagerAdapter {
         /**
          * Set from the tab count, 5 for set 2. That equals the cases 0 to 4 below.
          */
         int pageCount;
         private Context context;
 
-        public FullRangePagerAdapter(Context c, x fm, int tabCount) {
+        public FullRangePagerAdapter(Context c, FragmentManager fm, int tabCount) {
             super(fm);
 
             context = c;
@@ -413,12 +415,12 @@ public class Nexavar extends AppCompatActivity {
 
 
         @Override
-        public int a() {
+        public int getCount() {
             return pageCount;
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Stays null for any position outside 0 to 4.
             Fragment f = null;
             Bundle args;
@@ -453,7 +455,7 @@ public class Nexavar extends AppCompatActivity {
                             "Built in antenna for radio reception\n" +
                             "Gear shift indicator");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
 
                     break;
                 case 1:
@@ -482,7 +484,7 @@ public class Nexavar extends AppCompatActivity {
                             "Torque Assist(Hybrid only)\n" +
                             "Brake energy regeneration(Hybrid only)\n");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 2:
                     args = new Bundle();
@@ -507,7 +509,7 @@ public class Nexavar extends AppCompatActivity {
                             "Torque Assist(Hybrid only)\n" +
                             "Brake energy regeneration(Hybrid only)");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 3:
                     args = new Bundle();
@@ -523,14 +525,14 @@ public class Nexavar extends AppCompatActivity {
                             "Rear parking camera\n" +
                             "Auto headlamps");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 4:
                     args = new Bundle();
                     args.putString("edttext","All features of ALPHA +\n" +
                             "Rear disc brake");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
 
 
@@ -545,11 +547,11 @@ public class Nexavar extends AppCompatActivity {
     /**
      * Pages for set 3: four trims in the same SIGMA, DELTA, ZETA, ALPHA order as the titles.
      */
-    public class ZetaDeltaPagerAdapter extends C {
+    public class ZetaDeltaPagerAdapter extends FragmentPagerAdapter {
         int pageCount;
         private Context context;
 
-        public ZetaDeltaPagerAdapter(Context c, x fm, int tabCount) {
+        public ZetaDeltaPagerAdapter(Context c, FragmentManager fm, int tabCount) {
             super(fm);
 
             context = c;
@@ -559,12 +561,12 @@ public class Nexavar extends AppCompatActivity {
 
 
         @Override
-        public int a() {
+        public int getCount() {
             return pageCount;
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Stays null for any position outside 0 to 3.
             Fragment f = null;
             Bundle args;
@@ -609,7 +611,7 @@ public class Nexavar extends AppCompatActivity {
                             "Reverse parking sensors\n" +
                             "Speed alert system");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
 
                     break;
                 case 1:
@@ -628,7 +630,7 @@ public class Nexavar extends AppCompatActivity {
                             "ESP+Hill hold assist(AT petrol only)\n" +
                             "Halogen front fog lamps");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 2:
                     args = new Bundle();
@@ -651,7 +653,7 @@ public class Nexavar extends AppCompatActivity {
                             "Reverse parking camera with IRVM display\n" +
                             "LED front fog lamps");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 3:
                     args = new Bundle();
@@ -669,7 +671,7 @@ public class Nexavar extends AppCompatActivity {
                             "Remote control through suzuki remote app\n" +
                             "Reverse parking camera display on smartplay infotainment screen");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
 
 
@@ -682,11 +684,11 @@ public class Nexavar extends AppCompatActivity {
     /**
      * Pages for set 4. It has the same four positions as set 3 but different text.
      */
-    public class SigmaToZetaPagerAdapter extends C {
+    public class SigmaToZetaPagerAdapter extends FragmentPagerAdapter {
         int pageCount;
         private Context context;
 
-        public SigmaToZetaPagerAdapter(Context c, x fm, int tabCount) {
+        public SigmaToZetaPagerAdapter(Context c, FragmentManager fm, int tabCount) {
             super(fm);
 
             context = c;
@@ -696,12 +698,12 @@ public class Nexavar extends AppCompatActivity {
 
 
         @Override
-        public int a() {
+        public int getCount() {
             return pageCount;
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Stays null for any position outside 0 to 3.
             Fragment f = null;
             Bundle args;
@@ -739,7 +741,7 @@ public class Nexavar extends AppCompatActivity {
                             "Rear parking assist system\n" +
                             "Driver+co driver seat belt reminder");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
 
                     break;
                 case 1:
@@ -770,7 +772,7 @@ public class Nexavar extends AppCompatActivity {
                             "Electrically foldable ORVMs with turn signal lamps\n" +
                             "Rear screen washer and wiper with demister");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 2:
                     args = new Bundle();
@@ -792,7 +794,7 @@ public class Nexavar extends AppCompatActivity {
                             "Luggage room accessory socket\n" +
                             "Dual side operable parcel tray");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
                 case 3:
                     args = new Bundle();
@@ -808,7 +810,7 @@ public class Nexavar extends AppCompatActivity {
                             "Rain sensing auto wiper\n" +
                             "Auto dimming IRVM");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
 
 
@@ -824,11 +826,11 @@ public class Nexavar extends AppCompatActivity {
      * Pages for set 5, with two positions: ZETA at 0 and ALPHA at 1. The ALPHA text refers back to
      * the ZETA page, so the order must match the titles.
      */
-    public class ZetaAlphaPagerAdapter extends C {
+    public class ZetaAlphaPagerAdapter extends FragmentPagerAdapter {
         int pageCount;
         private Context context;
 
-        public ZetaAlphaPagerAdapter(Context c, x fm, int tabCount) {
+        public ZetaAlphaPagerAdapter(Context c, FragmentManager fm, int tabCount) {
             super(fm);
 
             context = c;
@@ -838,12 +840,12 @@ public class Nexavar extends AppCompatActivity {
 
 
         @Override
-        public int a() {
+        public int getCount() {
             return pageCount;
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Stays null for any position other than 0 or 1.
             Fragment f = null;
             Bundle args;
@@ -928,7 +930,7 @@ public class Nexavar extends AppCompatActivity {
                             " Dual horn\n" +
                             "Features in ZETA");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
 
                     break;
                 case 1:
@@ -947,7 +949,7 @@ public class Nexavar extends AppCompatActivity {
                             " Reverse parking camera\n" +
                             "Features in Alpha");
                     f = new PageFragment();
-                    f.m(args);
+                    f.setArguments(args);
                     break;
 
 

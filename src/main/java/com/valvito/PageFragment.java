@@ -32,7 +32,7 @@ public class PageFragment extends Fragment {
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager cm =
-                (ConnectivityManager) f().getSystemService(Context.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         return networkInfo != null;
     }

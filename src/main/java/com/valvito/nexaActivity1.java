@@ -118,7 +118,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
 
         ImageView sharea = findViewById(R.id.sh);
-        sharea.setOnClickListener(new ShareClickListener2(this));
+        sharea.setOnClickListener(new ShareClickListener(this));
 
 
         ImageView back = findViewById(R.id.bho);
@@ -194,7 +194,7 @@ public class nexaActivity1 extends AppCompatActivity {
             colorRecyclerView.setAdapter(colorAdapter);
 
 
-            colorAdapter.setItemListener(new NexaImageSelectListenerA(this));
+            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerA(this));
 
             //For specs
             specItems.add(new CarSpec("Petrol","Manual,1197cc","20.89kmpl"));
@@ -202,7 +202,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specRecyclerView.setAdapter(specAdapter);
             // This has the same ordering rule as the colour listener: specAdapter must exist
             // before its callback is set.
-            specAdapter.setImageSelectionCallback(new NexaNoOpSelectListenerA(this));
+            specAdapter.setOnItemClickListener(new NexaNoOpSelectListenerA(this));
         }
 
         else if(name.equals("Two")){
@@ -237,7 +237,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
-            colorAdapter.setItemListener(new NexaImageSelectListenerB2(this));
+            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerB2(this));
 
 
 
@@ -249,7 +249,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specItems.add(new CarSpec("Diesel","Manual,1248cc","23.79kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setImageSelectionCallback(new NexaNoOpSelectListenerB(this));
+            specAdapter.setOnItemClickListener(new NexaNoOpSelectListenerB(this));
         }
 
         else if(name.equals("Three")){
@@ -287,7 +287,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
-            colorAdapter.setItemListener(new NexaImageSelectListenerC(this));
+            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerC(this));
 
 
 
@@ -296,7 +296,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specItems.add(new CarSpec("Diesel","Manual,1498cc","26.82kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setImageSelectionCallback(new NexaNoOpListener(this));
+            specAdapter.setOnItemClickListener(new NexaNoOpListener(this));
         }
 
         else if(name.equals("Four")){
@@ -336,14 +336,14 @@ public class nexaActivity1 extends AppCompatActivity {
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
 
-            colorAdapter.setItemListener(new NexaImageSelectListener(this));
+            colorAdapter.setOnItemClickListener(new NexaImageSelectListener(this));
 
             //For specs
             specItems.add(new CarSpec("Petrol","Manual,1462cc","18.55kmpl"));
             specItems.add(new CarSpec("Petrol","Auotmatic,1462cc","18.43kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setImageSelectionCallback(new NexaNoOpListenerB(this));
+            specAdapter.setOnItemClickListener(new NexaNoOpListenerB(this));
         }
 
         else if(name.equals("Five")){
@@ -383,7 +383,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
-            colorAdapter.setItemListener(new NexaImageSelectListenerB(this));
+            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerB(this));
 
 
              //For specs
@@ -391,7 +391,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specItems.add(new CarSpec("Petrol","Automatic,1462cc","17.99kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setImageSelectionCallback(new NexaItemListener(this));
+            specAdapter.setOnItemClickListener(new NexaItemListener(this));
 
         }
 
