@@ -16,7 +16,7 @@ class InternetCheckClickListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (activity.isNetworkAvailable())
-			activity.show360Dialog();
+			activity.showExteriorDialog();
 		else {
 			// Uses the application context, not the activity, for the toast.
 			Toast.makeText(activity.getApplicationContext(), "Please Connect Internet",

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,8 +19,8 @@ import java.util.List;
 
 /**
  * Detail screen for one car. It has a colour picker that swaps the main picture, four variant rows
- * that each open their own screen, and a fixed spec strip. The launching intent supplies the car
- * through the "id" and "title" extras.
+ * that each open necco for their variant, and a fixed spec strip. The launching intent supplies
+ * the car through the "id" and "title" extras.
  */
 public class act10 extends AppCompatActivity {
     com.google.android.gms.ads.InterstitialAd interstitialAd;
@@ -56,10 +55,10 @@ public class act10 extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The on-screen back button's delayed task can also end up here, so this path runs for
-        // both the system back key and that button.
+        // The on-screen back button also ends up here, so this path runs for both the system back
+        // key and that button.
         super.onBackPressed();
-        interstitialAd.b();
+        interstitialAd.show();
     }
 
     @Override
@@ -70,27 +69,7 @@ public class act10 extends AppCompatActivity {
         carPicture = findViewById(R.id.pic);
         //back button
         ImageView bho=(ImageView)findViewById(R.id.bho);
-        bho.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                v.setEnabled(true);
-                Handler x = new Handler();
-                // The Handler is created on the main thread, so the task runs on the UI thread
-                // about 800 ms after the tap. It reads interstitialAd only when it runs, and by
-                // then onCreate has assigned it further down.
-                x.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (interstitialAd.a()) {
-                            interstitialAd.c();
-                        } else {
-                            onBackPressed();
-                        }
-                    }
-                }, 800);
-                v.setEnabled(true);
-            }
-        });
+        bho.setOnClickListener(new Act10BackListener(this));
         LinearLayout v1=(LinearLayout)findViewById(R.id.v1);
         LinearLayout v2=(LinearLayout)findViewById(R.id.v2);
         LinearLayout v3=(LinearLayout)findViewById(R.id.v3);
@@ -115,76 +94,18 @@ public class act10 extends AppCompatActivity {
 
 
 
-        v1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // carId and carTitle are read at tap time, so this row sees the values set from
-                // the launching intent below even though the listener is registered first. Extras
-                // are looked up by key, so these keys must match what the opened screen reads. The
-                // int key is shared, but the title key differs per row.
-                Bundle b = new Bundle();
-                b.putInt("eccoo", carId);
-                b.putString("ect", carTitle);
-
-
-                Intent intent = new Intent(act10.this, ecco1.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v1.setOnClickListener(new Act10NeccoListener(this));
 
 
 
-        v2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("eccoo", carId);
-                b.putString("ectt", carTitle);
+        v2.setOnClickListener(new Act10NeccoOptionListener(this));
 
 
-                Intent intent = new Intent(act10.this, ecco1optional.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
-
-
-        v3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("eccoo", carId);
-                b.putString("eacct", carTitle);
-
-
-                Intent intent = new Intent(act10.this, eccca.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-
-            }
-        });
+        v3.setOnClickListener(new NeccoAcHtrLauncher(this));
 
 
 
-        v4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("eccoo", carId);
-                b.putString("ecctt", carTitle);
-
-
-                Intent intent = new Intent(act10.this, ecccng.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-
-            }
-        });
+        v4.setOnClickListener(new NeccoHtrCngLauncher(this));
 
 
         Intent intent = getIntent();
@@ -249,18 +170,7 @@ public class act10 extends AppCompatActivity {
         colorAdapter = new ColorAdapter(this, colorItems);
         colorRecycler.setAdapter(colorAdapter);
 
-        colorAdapter.setOnItemClickListener(new ColorAdapter.MyClickListener() {
-            @Override
-            public void onItemClick(int position, View v) {
-
-
-                // The adapter position indexes colorImages directly, so the adapter order must
-                // match the list order. For example, position 2 shows ecco4, the image paired with
-                // "WHITE".
-                carPicture.setImageResource(colorImages.get(position));
-
-            }
-        });
+        colorAdapter.setOnItemClickListener(new ImageSelectListener10(this));
 
 
         //spec
@@ -274,13 +184,7 @@ public class act10 extends AppCompatActivity {
 
         specAdapter = new SpecAdapter(this, specItems);
         specRecycler.setAdapter(specAdapter);
-        specAdapter.setOnItemClickListener(new SpecAdapter.MyClickListener() {
-            @Override
-            public void onItemClick(int position, View v) {
-
-
-            }
-        });
+        specAdapter.setOnItemClickListener(new NoOpSelectListener10(this));
 
     }
 

@@ -56,8 +56,8 @@ public class act6 extends AppCompatActivity {
         // owns the inflated view.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialogview, viewGroup, false);
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(dialogView);
-        final androidx.appcompat.app.AlertDialog alertDialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // Found through dialogView, so these lookups do not depend on the dialog having been
         // shown.
@@ -85,7 +85,7 @@ public class act6 extends AppCompatActivity {
         super.onBackPressed();
         // ijn is assigned in onCreate, which always runs to completion before a back press is
         // delivered.
-        ijn.b();
+        ijn.show();
     }
     ArrayList<String> colorNames= new ArrayList<>();
     ArrayList<Integer> colorImages = new ArrayList<>();
@@ -190,7 +190,7 @@ public class act6 extends AppCompatActivity {
         TextView title = findViewById(R.id.ntitlenn);
         title.setText(carTitle);
         ImageView shi=findViewById(R.id.sh);
-        shi.setOnClickListener(new ShareClickListener6(this));
+        shi.setOnClickListener(new ShareClickListener(this));
         // colorNames and colorImages must stay the same length and in the same order, because the
         // loop indexes both by colorNames.size(). Example: 6 names with s1 to s6 give 6 swatches;
         // dropping s6 alone would throw IndexOutOfBoundsException at i = 5.

@@ -75,13 +75,7 @@ public class act7 extends AppCompatActivity {
         TextView name = (TextView) dialogView.findViewById(R.id.diname);
         // If the "title" extra was missing, title is null and this heading starts with "null".
         name.setText(title + " 360 View Tap to Right and Left");
-        b1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                b.dismiss();
-            }
-        });
+        b1.setOnClickListener(new Act7DialogOkListener(this, builder, b));
 
 
         // Settings are applied before loadUrl below so that the first load already uses them.
@@ -133,18 +127,7 @@ public class act7 extends AppCompatActivity {
         }
 
         FloatingActionButton fab = findViewById(R.id.fab);
-        fab.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Connectivity is checked at click time, not cached from onCreate.
-                if (isNetworkAvailable()) {
-                    showExteriorDialog();
-                } else {
-                    Toast.makeText(act7.this, "Makes Sure Your Internet Connet", Toast.LENGTH_SHORT).show();
-                }
-
-            }
-        });
+        fab.setOnClickListener(new Act7ConnectionCheckListener(this));
 
 
         adView = (AdView) findViewById(R.id.adView);
@@ -158,67 +141,17 @@ public class act7 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest1);
 
         ImageView off = (ImageView) findViewById(R.id.bho);
-        off.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Goes through onBackPressed so this button also triggers the interstitial.
-                onBackPressed();
-                finish();
-
-            }
-        });
+        off.setOnClickListener(new Act7BackListener(this));
 
         // Row listeners read title and carId when clicked, so they see the values assigned further
         // down from the intent.
-        L1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act7.this, ndzire.class);
-                in.putExtra("title", title);
-                // Extras are looked up by exact key, so "varint" must keep this spelling wherever
-                // it is read.
-                in.putExtra("varint", "LXi");
-                in.putExtra("id", carId);
-                startActivity(in);
+        L1.setOnClickListener(new Act7LxiListener(this));
 
-            }
-        });
+        L2.setOnClickListener(new Act7VxiListener(this));
 
-        L2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act7.this, ndzire.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "VXi");
-                in.putExtra("id", carId);
-                startActivity(in);
+        L3.setOnClickListener(new Act7VxiAgsListener(this));
 
-            }
-        });
-
-        L3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act7.this, ndzire.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "VXi AGS");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
-
-        L4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act7.this, ndzire.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "ZXi");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
+        L4.setOnClickListener(new Act7ZxiListener(this));
 
         // Rows L5 to L14 use standalone listeners that read this activity's title and carId in the
         // same way.
@@ -293,18 +226,7 @@ public class act7 extends AppCompatActivity {
         colorAdapter = new ColorAdapter(this, colorItems);
         colorRecycler.setAdapter(colorAdapter);
 
-        colorAdapter.setOnItemClickListener(new ImageSelectionCallback() {
-            @Override
-            public void onItemClick(View view, int position) {
-                // position indexes colorItems, the same list the adapter was built from.
-                mainImage.setImageResource(colorItems.get(position).getImageId());
-            }
-
-            @Override
-            public void onItemLongClick(View view, int position) {
-                // No action on long click
-            }
-        });
+        colorAdapter.setOnItemClickListener(new Act7ImageSelectListener(this));
 
         variantItems = new ArrayList<>();
         variantRecycler = (RecyclerView) findViewById(R.id.recycler_view1);
@@ -321,17 +243,7 @@ public class act7 extends AppCompatActivity {
 
         variantAdapter = new SpecAdapter(this, variantItems);
         variantRecycler.setAdapter(variantAdapter);
-        variantAdapter.setOnItemClickListener(new ImageSelectionCallback() {
-            @Override
-            public void onItemClick(View view, int position) {
-
-            }
-
-            @Override
-            public void onItemLongClick(View view, int position) {
-
-            }
-        });
+        variantAdapter.setOnItemClickListener(new Act7NoOpListener(this));
 
 
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Detail screen for one car: colour picker, twelve variant rows that open ertiga, a spec strip, a
+ * Detail screen for one car: colour picker, twelve variant rows that open nertiga, a spec strip, a
  * 360 view dialog and ads. It reads "id" and "title" from its intent.
  */
 public class act8 extends AppCompatActivity {
@@ -74,13 +74,7 @@ public class act8 extends AppCompatActivity {
         TextView d = (TextView) dialogView.findViewById(R.id.diname);
         // If no "title" extra was passed, title is null and the heading reads "null 360 View…".
         d.setText(title + " 360 View Tap to Right and Left");
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                b.dismiss();
-            }
-        });
+        close.setOnClickListener(new ErtigaDialogListener(this, builder, b));
 
 
         // These settings must be set before loadUrl below to take effect on the first load.
@@ -114,17 +108,7 @@ public class act8 extends AppCompatActivity {
         FloatingActionButton fab = findViewById(R.id.fab);
         // Registered before the intent extras are read; showExteriorDialog reads title only when
         // the button is tapped.
-        fab.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                // Connectivity is checked on every tap, not once at startup.
-                if (isNetworkAvailable()) {
-                    showExteriorDialog();
-                } else {
-                    Toast.makeText(act8.this, "Makes Sure Your Internet Connet", Toast.LENGTH_SHORT).show();
-                }
-
-            }
-        });
+        fab.setOnClickListener(new InternetCheckClickListener2(this));
 
         LinearLayout L1 = (LinearLayout) findViewById(R.id.v1);
         LinearLayout L2 = (LinearLayout) findViewById(R.id.v2);
@@ -159,77 +143,24 @@ public class act8 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest1);
 
         ImageView off = (ImageView) findViewById(R.id.bho);
-        off.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Calls onBackPressed so that leaving by this button also goes through the
-                // interstitial path.
-                onBackPressed();
-                finish();
-
-            }
-        });
+        off.setOnClickListener(new ErtigaCloseClickListener(this));
 
         // Each row reads the title and carId fields when tapped, so the later assignment from the
         // intent is visible here.
-        L1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                // The extra key "varint" is matched by exact string and must keep this spelling
-                // wherever it is read.
-                in.putExtra("varint", "LXi");
-                in.putExtra("id", carId);
-                startActivity(in);
+        L1.setOnClickListener(new ErtigaLxiClickListener(this));
 
-            }
-        });
+        L2.setOnClickListener(new ErtigaLxiOptionalClickListener(this));
 
-        L2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "LXi (o)");
-                in.putExtra("id", carId);
-                startActivity(in);
+        L3.setOnClickListener(new ErtigaVxiClickListener(this));
 
-            }
-        });
-
-        L3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                // Variant strings are passed verbatim, including their mixed casing, such as "vxi"
-                // and "Vxi(AT)".
-                in.putExtra("varint", "vxi");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
-
-        L4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "Vxi(AT)");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
+        L4.setOnClickListener(new ErtigaVxiAtClickListener(this));
 
         L5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
+                Intent in = new Intent(act8.this, nertiga.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Zxi");
+                in.putExtra("varint", "ZXi");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -239,9 +170,9 @@ public class act8 extends AppCompatActivity {
         L6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
+                Intent in = new Intent(act8.this, nertiga.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Zxi Plus");
+                in.putExtra("varint", "ZXi+");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -251,76 +182,26 @@ public class act8 extends AppCompatActivity {
         L7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
+                Intent in = new Intent(act8.this, nertiga.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Zxi Plus(AT)");
+                in.putExtra("varint", "ZXi+(AT)");
                 in.putExtra("id", carId);
                 startActivity(in);
 
             }
         });
 
-        L8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "LDi");
-                in.putExtra("id", carId);
-                startActivity(in);
+        L8.setOnClickListener(new ErtigaLdiClickListener(this));
 
-            }
-        });
-
-        L9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "LDi(O)");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
+        L9.setOnClickListener(new ErtigaLdiOClickListener(this));
 
 
 
-        L10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "VDi");
-                in.putExtra("id", carId);
-                startActivity(in);
+        L10.setOnClickListener(new ErtigaVdiClickListener(this));
 
-            }
-        });
+        L11.setOnClickListener(new ErtigaZdiClickListener(this));
 
-        L11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "zdi");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
-
-        L12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent in = new Intent(act8.this, ertiga.class);
-                in.putExtra("title", title);
-                in.putExtra("varint", "zdi plus");
-                in.putExtra("id", carId);
-                startActivity(in);
-
-            }
-        });
+        L12.setOnClickListener(new ErtigaZdiPlusClickListener(this));
 
         Intent in = getIntent();
         // carId defaults to 0 when the extra is absent; title is null in that case.
@@ -370,18 +251,7 @@ public class act8 extends AppCompatActivity {
         colorAdapter = new ColorAdapter(this, colorItems);
         colorRecycler.setAdapter(colorAdapter);
 
-        colorAdapter.setOnItemClickListener(new ImageSelectionCallback() {
-            @Override
-            public void onItemClick(View view, int position) {
-                // position indexes colorItems, the list handed to ColorAdapter.
-                mainImage.setImageResource(colorItems.get(position).getImageId());
-            }
-
-            @Override
-            public void onItemLongClick(View view, int position) {
-                // No action on long click
-            }
-        });
+        colorAdapter.setOnItemClickListener(new ErtigaImageSelectListener(this));
 
         variantItems = new ArrayList<>();
         variantRecycler = (RecyclerView) findViewById(R.id.recycler_view1);
@@ -397,17 +267,7 @@ public class act8 extends AppCompatActivity {
 
         variantAdapter = new SpecAdapter(this, variantItems);
         variantRecycler.setAdapter(variantAdapter);
-        variantAdapter.setOnItemClickListener(new ImageSelectionCallback() {
-            @Override
-            public void onItemClick(View view, int position) {
-
-            }
-
-            @Override
-            public void onItemLongClick(View view, int position) {
-
-            }
-        });
+        variantAdapter.setOnItemClickListener(new ErtigaNoOpSelectListener(this));
 
 
     }

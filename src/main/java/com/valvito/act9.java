@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Detail screen for one car: colour picker, seven variant rows that open baleno, a single spec
+ * Detail screen for one car: colour picker, seven variant rows that open nbrezza, a single spec
  * card and ads. It has no 360 view button.
  */
 public class act9 extends AppCompatActivity {
@@ -105,10 +105,10 @@ public class act9 extends AppCompatActivity {
         L1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
                 // "varint" is the exact extra key used by every row; keep its spelling unchanged.
-                in.putExtra("varint", "Sigma");
+                in.putExtra("varint", "LDI");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -118,9 +118,9 @@ public class act9 extends AppCompatActivity {
         L2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Delta");
+                in.putExtra("varint", "VDI");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -130,9 +130,9 @@ public class act9 extends AppCompatActivity {
         L3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Delta Optional");
+                in.putExtra("varint", "VDIAMT");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -142,9 +142,9 @@ public class act9 extends AppCompatActivity {
         L4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Zeta");
+                in.putExtra("varint", "ZDI");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -154,9 +154,9 @@ public class act9 extends AppCompatActivity {
         L5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Zeta Optional AGS");
+                in.putExtra("varint", "ZDI+");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -166,9 +166,9 @@ public class act9 extends AppCompatActivity {
         L6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Alpha");
+                in.putExtra("varint", "ZDI+AMT");
                 in.putExtra("id", carId);
                 startActivity(in);
 
@@ -178,9 +178,9 @@ public class act9 extends AppCompatActivity {
         L7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(act9.this, baleno.class);
+                Intent in = new Intent(act9.this, nbrezza.class);
                 in.putExtra("title", title);
-                in.putExtra("varint", "Alpha Optional");
+                in.putExtra("varint", "ZDIAMT");
                 in.putExtra("id", carId);
                 startActivity(in);
 
