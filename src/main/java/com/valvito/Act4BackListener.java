@@ -16,6 +16,6 @@ class Act4BackListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.onBackPressed();
         activity.finish();
-        activity.interstitialAd.show();
+        activity.ijn.show();
     }
 }

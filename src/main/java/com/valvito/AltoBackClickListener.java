@@ -3,7 +3,7 @@ package com.valvito;
 import android.view.View;
 
 /**
- * Goes back, finishes the activity, then calls b on interstitialAd.
+ * Goes back, finishes the activity, then shows interstitialAd.
  */
 class AltoBackClickListener implements View.OnClickListener {
     final act2 activity;
@@ -17,6 +17,6 @@ class AltoBackClickListener implements View.OnClickListener {
         activity.onBackPressed();
         // finish is harmless if back handling already closed the screen.
         activity.finish();
-        activity.interstitialAd.b();
+        activity.interstitialAd.show();
     }
 }

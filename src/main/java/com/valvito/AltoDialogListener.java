@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Closes the dialog, then calls b on the activity's interstitialAd.
+ * Closes the dialog, then shows the activity's interstitialAd.
  */
 class AltoDialogListener implements View.OnClickListener {
     final act2 activity;
@@ -23,6 +23,6 @@ class AltoDialogListener implements View.OnClickListener {
         // Builder settings apply only to dialogs it creates later, not to the one already shown.
         callback.setCancelable(true);
         dialog.dismiss();
-        activity.interstitialAd.b();
+        activity.interstitialAd.show();
     }
 }

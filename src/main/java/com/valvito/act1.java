@@ -163,7 +163,7 @@ public class act1 extends AppCompatActivity {
         ImageView backButton = findViewById(R.id.bho);
         backButton.setOnClickListener(new Act1BackListener(this));
         ImageView share = findViewById(R.id.sh);
-        share.setOnClickListener(new ShareOptionClickListener(this));
+        share.setOnClickListener(new ShareClickListener(this));
         colorNames.add("RED");
         colorNames.add("BLUE");
         colorNames.add("GREY");
@@ -201,7 +201,7 @@ public class act1 extends AppCompatActivity {
 
         variantPicker = new ColorAdapter(this, colorItems);
         colorRecycler.setAdapter(variantPicker);
-        variantPicker.setSelectionListener(new ImageSelectionListener(this));
+        variantPicker.setOnItemClickListener(new ImageSelectionListener(this));
 
 
         // Variant adapter
@@ -217,7 +217,7 @@ public class act1 extends AppCompatActivity {
 
         colorPicker = new SpecAdapter(this, variantItems);
         variantRecycler.setAdapter(colorPicker);
-        colorPicker.setSelectionListener(new NoOpSelectionListener(this));
+        colorPicker.setOnItemClickListener(new NoOpSelectionListener(this));
 
 
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +51,10 @@ public class act2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The back button's delayed task can also call this, so this path covers both the system
-        // back key and the on-screen button.
+        // AltoBackClickListener also calls this, so this path covers both the system back key and
+        // the on-screen button.
         super.onBackPressed();
-        interstitialAd.b();
+        interstitialAd.show();
     }
 
 
@@ -95,21 +93,7 @@ public class act2 extends AppCompatActivity {
 
         //explore button
         FloatingActionButton fab = findViewById(R.id.fab);
-        fab.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Connectivity is checked again at tap time, not taken from the value above. The
-                // viewer loads a remote page, so an offline tap only shows the message and opens
-                // no dialog.
-                if(!isOnline()){
-                    Snackbar.make(view, "Please connect to Internet !", Snackbar.LENGTH_LONG)
-                            .show();
-
-                }else {
-                    showExteriorView();
-                }
-            }
-        });
+        fab.setOnClickListener(new AltoConnectivityClickListener(this));
 
 
 
@@ -127,137 +111,39 @@ public class act2 extends AppCompatActivity {
 
         //back button
         ImageView bho=(ImageView)findViewById(R.id.bho);
-        bho.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                v.setEnabled(true);
-                Handler x = new Handler();
-                // Runs on the UI thread about 800 ms after the tap, because the Handler is bound
-                // to the main thread's looper. interstitialAd is read when the task runs, after
-                // onCreate has assigned it.
-                x.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (interstitialAd.a()) {
-                            interstitialAd.c();
-                        } else {
-                            onBackPressed();
-                        }
-                    }
-                }, 800);
-
-                v.setEnabled(true);
-            }
-        });
+        bho.setOnClickListener(new AltoBackClickListener(this));
 
 
-        v1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // carId and carTitle are read at tap time, after the intent values below have been
-                // stored. The receiving screen looks extras up by key, so "altto" and each per-row
-                // title key must match what it reads.
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("atyt", carTitle);
-
-                Intent intent = new Intent(act2.this, AltoLx.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v1.setOnClickListener(new AltoLxClickListener(this));
 
 
 
-        v2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("aty", carTitle);
-
-                Intent intent = new Intent(act2.this, AltoLxOptional.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v2.setOnClickListener(new AltoLxOptionalClickListener(this));
 
 
-        v3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("aalt", carTitle);
-
-                Intent intent = new Intent(act2.this, AltoLxiNew.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v3.setOnClickListener(new AltoLxiClickListener2(this));
 
 
 
-        v4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("baltt", carTitle);
+        v4.setOnClickListener(new AltoLxiOptionalClickListener(this));
 
 
-                Intent intent = new Intent(act2.this, AltoLxiOptional.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v5.setOnClickListener(new AltoLxiCngOptionalClickListener(this));
 
 
-        v5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("baltc", carTitle);
-
-
-                Intent intent = new Intent(act2.this, AltoLxiCngOptional.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
-
-
-        v6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("balte", carTitle);
-
-
-                Intent intent = new Intent(act2.this, AltoVxi.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v6.setOnClickListener(new AltoVxiClickListener(this));
 
 
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("baltf", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "VXI(O)");
 
 
-                Intent intent = new Intent(act2.this, Alto800on.class);
+                Intent intent = new Intent(act2.this, naltok10.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -266,20 +152,7 @@ public class act2 extends AppCompatActivity {
 
 
 
-        v8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("altto", carId);
-                b.putString("baltg", carTitle);
-
-
-                Intent intent = new Intent(act2.this, AltoVxiAGS.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v8.setOnClickListener(new AltoVxiAgsClickListener(this));
 
 
 
@@ -344,17 +217,7 @@ public class act2 extends AppCompatActivity {
         colorAdapter = new ColorAdapter(this, colorItems);
         colorRecycler.setAdapter(colorAdapter);
 
-        colorAdapter.setOnItemClickListener(new ColorAdapter.MyClickListener() {
-            @Override
-            public void onItemClick(int position, View v) {
-
-
-                // The position indexes colorImages directly. For example, position 2 shows ak3,
-                // the image for "SLIVER".
-                carPicture.setImageResource(colorImages.get(position));
-
-            }
-        });
+        colorAdapter.setOnItemClickListener(new AltoImageSelectListener(this));
 
 
         //spec
@@ -372,13 +235,7 @@ public class act2 extends AppCompatActivity {
 
         specAdapter = new SpecAdapter(this, specItems);
         specRecycler.setAdapter(specAdapter);
-        specAdapter.setOnItemClickListener(new SpecAdapter.MyClickListener() {
-            @Override
-            public void onItemClick(int position, View v) {
-
-
-            }
-        });
+        specAdapter.setOnItemClickListener(new AltoNoOpSelectListener(this));
 
 
 
@@ -394,9 +251,9 @@ public class act2 extends AppCompatActivity {
         // false leaves the view for the dialog to hold.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialogview, viewGroup, false);
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(dialogView);
+        builder.setView(dialogView);
 
-        androidx.appcompat.app.AlertDialog alertDialog=builder.a();
+        androidx.appcompat.app.AlertDialog alertDialog=builder.create();
         alertDialog.show();
 
         // These lookups go through dialogView because these widgets live in the dialog, not in the
@@ -408,13 +265,7 @@ public class act2 extends AppCompatActivity {
         // String concatenation turns a null carTitle into the literal text "null".
         diname.setText(carTitle+" 360 View Tap to Right and Left");
 
-        btnCancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                builder.setCancelable(true);
-                alertDialog.dismiss();
-            }
-        });
+        btnCancel.setOnClickListener(new AltoDialogListener(this, builder, alertDialog));
 
 
 

@@ -71,7 +71,7 @@ public class act3 extends AppCompatActivity {
         // This also runs from the on-screen back button's delayed task, so it covers both back
         // paths.
         super.onBackPressed();
-        interstitialAd.b();
+        interstitialAd.show();
     }
 
     @Override
@@ -147,8 +147,8 @@ public class act3 extends AppCompatActivity {
                 x.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (interstitialAd.a()) {
-                            interstitialAd.c();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else {
                             onBackPressed();
                         }
@@ -166,11 +166,12 @@ public class act3 extends AppCompatActivity {
                 // the intent values below. Extras are matched by key, so the int key and each
                 // row's title key must agree with what the opened screen reads.
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagont", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "LXi CNG (O)");
 
 
-                Intent intent = new Intent(act3.this, WagonLx.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -183,11 +184,12 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagonti", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "VXi AGS (O)");
 
 
-                Intent intent = new Intent(act3.this, WagonLxOptional.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -200,11 +202,12 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontd", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "LXi");
 
 
-                Intent intent = new Intent(act3.this, WagonLxi.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -213,20 +216,7 @@ public class act3 extends AppCompatActivity {
 
 
 
-        v4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdi", carTitle);
-
-
-                Intent intent = new Intent(act3.this, WagonLxiCng.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v4.setOnClickListener(new WagonRLxiCngClick(this));
 
 
 
@@ -234,11 +224,12 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdii", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "LXi (O)");
 
 
-                Intent intent = new Intent(act3.this, WagonLxiOptional.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -250,11 +241,12 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagonn", carId);
-                b.putString("wagontde", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "VXi+ (O)");
 
 
-                Intent intent = new Intent(act3.this, WagonR.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -266,11 +258,12 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdiii", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "VXi");
 
 
-                Intent intent = new Intent(act3.this, WagonRVxi.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -278,47 +271,22 @@ public class act3 extends AppCompatActivity {
         });
 
 
-        v8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdo", carTitle);
-
-              
-                Intent intent = new Intent(act3.this, WagonRVxiO.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v8.setOnClickListener(new WagonRVxiOClick(this));
 
 
-        v9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdiiii", carTitle);
-
-               
-                Intent intent = new Intent(act3.this, WagonRVxiAGS.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v9.setOnClickListener(new WagonRVxiAgsClick(this));
 
 
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdg", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "VXi+ AGS");
 
                
-                Intent intent = new Intent(act3.this, WagonRCng.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -330,11 +298,12 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdgu", carTitle);
+                b.putInt("id", carId);
+                b.putString("title", carTitle);
+                b.putString("varint", "VXi+ AGS (O)");
 
                
-                Intent intent = new Intent(act3.this, WagonRZxi.class);
+                Intent intent = new Intent(act3.this, nwagonr.class);
                 intent.putExtras(b);
                 startActivity(intent);
 
@@ -344,20 +313,7 @@ public class act3 extends AppCompatActivity {
 
 
 
-        v12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Bundle b = new Bundle();
-                b.putInt("wagon", carId);
-                b.putString("wagontdtgu", carTitle);
-
-               
-                Intent intent = new Intent(act3.this, WagonRZxiPlus.class);
-                intent.putExtras(b);
-                startActivity(intent);
-
-            }
-        });
+        v12.setOnClickListener(new WagonRVxiPlusClick(this));
 
 
         Intent intent = getIntent();
@@ -425,15 +381,19 @@ public class act3 extends AppCompatActivity {
         colorAdapter = new ColorAdapter(this, colorItems);
         colorRecycler.setAdapter(colorAdapter);
 
-        colorAdapter.setOnItemClickListener(new ColorAdapter.MyClickListener() {
+        colorAdapter.setOnItemClickListener(new ImageSelectionCallback() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
 
 
                 // The adapter position indexes colorImages directly. For example, position 3 shows
                 // w4, the image paired with "CHOCOLATE".
                 carPicture.setImageResource(colorImages.get(position));
 
+            }
+
+            @Override
+            public void onItemLongClick(View v, int position) {
             }
         });
 
@@ -452,11 +412,15 @@ public class act3 extends AppCompatActivity {
 
         specAdapter = new SpecAdapter(this, specItems);
         specRecycler.setAdapter(specAdapter);
-        specAdapter.setOnItemClickListener(new SpecAdapter.MyClickListener() {
+        specAdapter.setOnItemClickListener(new ImageSelectionCallback() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
 
 
+            }
+
+            @Override
+            public void onItemLongClick(View v, int position) {
             }
         });
 
@@ -473,9 +437,9 @@ public class act3 extends AppCompatActivity {
         // leaves the view for the dialog.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialogview, viewGroup, false);
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(dialogView);
+        builder.setView(dialogView);
 
-        androidx.appcompat.app.AlertDialog alertDialog=builder.a();
+        androidx.appcompat.app.AlertDialog alertDialog=builder.create();
         alertDialog.show();
 
         // Looked up on dialogView, because these widgets belong to the dialog's layout and not to

@@ -57,8 +57,8 @@ public class act4 extends AppCompatActivity {
         // becomes the view's parent, not the activity.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialogview, viewGroup, false);
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(dialogView);
-        final androidx.appcompat.app.AlertDialog alertDialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // These lookups go through dialogView itself, so they find the same views whether they run
         // before or after show().
@@ -88,7 +88,7 @@ public class act4 extends AppCompatActivity {
         super.onBackPressed();
         // ijn is assigned in onCreate, which always finishes before a back press can be delivered,
         // so it is non-null here.
-        ijn.b();
+        ijn.show();
     }
 
     ArrayList<String> colorNames= new ArrayList<>();

@@ -65,7 +65,7 @@ public class act5 extends AppCompatActivity {
         super.onBackPressed();
         // ijn is created in onCreate, which always completes before any back press reaches the
         // activity, so it is set by now.
-        ijn.b();
+        ijn.show();
     }
     /**
      * Builds a new dialog and WebView on every call, so the remote page is fetched again each
@@ -77,8 +77,8 @@ public class act5 extends AppCompatActivity {
         // becomes the real parent.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialogview, viewGroup, false);
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(dialogView);
-        final androidx.appcompat.app.AlertDialog alertDialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // The lookups use dialogView directly, so running them after show() does not change what
         // they find.
@@ -170,7 +170,7 @@ public class act5 extends AppCompatActivity {
         TextView title = findViewById(R.id.ntitlenn);
         title.setText(carTitle);
         ImageView shi=findViewById(R.id.sh);
-        shi.setOnClickListener(new ShareClickListener5(this));
+        shi.setOnClickListener(new ShareClickListener(this));
         // Names and images are paired by index. The loop runs over colorNames.size(), so fewer
         // images than names throws IndexOutOfBoundsException. Example: 5 names with cx1 to cx5
         // give 5 swatches, and index 4 pairs the fifth name with cx5.
