@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view: a plain View that layouts can hold. No ad server
-// exists here, so loading an ad leaves it empty.
+// exists here, so loading an ad leaves it empty, and an empty banner takes no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 }
