@@ -41,6 +41,7 @@ public class MainActivity extends AppCompatActivity {
             Bitmap imageBitmap = BitmapFactory.decodeResource(getResources(), imageResId);
             arrayList.add(new ListItem(imageBitmap, carNames.get(i)));
         }
+        imageResources.recycle();
         return arrayList;
     }
     /**

@@ -65,7 +65,7 @@ public class Nexavar extends AppCompatActivity {
         tabTitlesSet1.add("SIGMA");
         tabTitlesSet1.add("DELTA");
         tabTitlesSet1.add("ZETA");
-        tabTitlesSet1.add("ALPHP");
+        tabTitlesSet1.add("ALPHA");
 
         tabTitlesSet2.add("SIGMA");
         tabTitlesSet2.add("DELTA/CVT/HYBRID");

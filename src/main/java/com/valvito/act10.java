@@ -134,7 +134,7 @@ public class act10 extends AppCompatActivity {
 
 //Specs and colors
         colorNames.add("RED");
-        colorNames.add("BLCK");
+        colorNames.add("BLACK");
         colorNames.add("WHITE");
         colorNames.add("GREY");
         colorNames.add("BLUE");

@@ -183,7 +183,7 @@ public class act2 extends AppCompatActivity {
 //Specs and colors
         colorNames.add("GREY");
         colorNames.add("RED");
-        colorNames.add("SLIVER");
+        colorNames.add("SILVER");
         colorNames.add("WHITE");
         colorNames.add("ORANGE");
 

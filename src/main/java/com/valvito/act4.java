@@ -182,8 +182,8 @@ public class act4 extends AppCompatActivity {
         // colorNames.size(), so a shorter colorImages throws IndexOutOfBoundsException and extra
         // images are ignored. Example: 6 names with c1 to c6 give 6 swatches, and position 0 pairs
         // the first name with c1.
-        colorNames.add("SLIVER");
-        colorNames.add("ORANGR");
+        colorNames.add("SILVER");
+        colorNames.add("ORANGE");
         colorNames.add("WHITE");
         colorNames.add("BLUE");
         colorNames.add("GREY");

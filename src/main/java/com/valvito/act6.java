@@ -198,7 +198,7 @@ public class act6 extends AppCompatActivity {
         colorNames.add("GREY");
         colorNames.add("BLUE");
         colorNames.add("WHITE");
-        colorNames.add("SLIVER");
+        colorNames.add("SILVER");
         colorNames.add("RED");
         colorImages.add(R.drawable.s1);
         colorImages.add(R.drawable.s2);

@@ -195,7 +195,7 @@ public class act7 extends AppCompatActivity {
         colorNames.add("RED");
         colorNames.add("GREY");
         colorNames.add("WHITE");
-        colorNames.add("SLIVER");
+        colorNames.add("SILVER");
         colorNames.add("BROWN");
         colorNames.add("BLUE");
 

@@ -223,7 +223,7 @@ public class act8 extends AppCompatActivity {
         colorNames.add("GREY");
         colorNames.add("BLUE");
         colorNames.add("BLUE BLAZE");
-        colorNames.add("SLIVER");
+        colorNames.add("SILVER");
         colorNames.add("WHITE");
 
         colorImages.add(R.drawable.e1);

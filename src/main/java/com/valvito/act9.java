@@ -207,7 +207,7 @@ public class act9 extends AppCompatActivity {
         colorNames.add("RED");
         colorNames.add("BLUE");
         colorNames.add("YELLOW");
-        colorNames.add("SLIVER");
+        colorNames.add("SILVER");
         colorNames.add("WHITE");
         colorNames.add("GREY");
         colorNames.add("RED&BLACK");

@@ -160,7 +160,7 @@ public class nexaActivity1 extends AppCompatActivity {
             colorNames.add("BLUE");
             colorNames.add("ORANGE");
             colorNames.add("SILKY-SILVER");
-            colorNames.add("TURQUOSIE-BLUE");
+            colorNames.add("TURQUOISE-BLUE");
             colorNames.add("GLISTERING-GREY");
             colorNames.add("PEARL-WHITE");
             colorNames.add("Orange-Black");

@@ -42,6 +42,8 @@ public class VariantPagesTest {
         nertiga activity = open(nertiga.class, "ERTIGA", "LXi (O)");
         assertEquals("ERTIGA", ((TextView) activity.findViewById(R.id.ntitlenn)).getText().toString());
         assertLoads(activity, "eLxi(O).html");
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
