@@ -16,6 +16,6 @@ class Act4BackListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.onBackPressed();
         activity.finish();
-        activity.ijn.show();
+        activity.interstitialAd.show();
     }
 }

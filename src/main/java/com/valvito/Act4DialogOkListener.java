@@ -21,6 +21,6 @@ class Act4DialogOkListener implements View.OnClickListener {
     public void onClick(View v) {
         builder.setCancelable(true);
         dialog.dismiss();
-        activity.ijn.show();
+        activity.interstitialAd.show();
     }
 }

@@ -16,6 +16,6 @@ class BackButtonListener6 implements View.OnClickListener {
     public void onClick(View v) {
         activity.onBackPressed();
         activity.finish();
-        activity.ijn.show();
+        activity.interstitialAd.show();
     }
 }

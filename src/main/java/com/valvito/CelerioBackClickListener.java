@@ -17,6 +17,6 @@ class CelerioBackClickListener implements View.OnClickListener {
         activity.onBackPressed();
         // finish is harmless if back handling already closed the screen.
         activity.finish();
-        activity.ijn.show();
+        activity.interstitialAd.show();
     }
 }

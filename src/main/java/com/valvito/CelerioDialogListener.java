@@ -23,6 +23,6 @@ class CelerioDialogListener implements View.OnClickListener {
         // Builder settings apply only to dialogs it creates later, not to the one already shown.
         callback.setCancelable(true);
         dialog.dismiss();
-        activity.ijn.show();
+        activity.interstitialAd.show();
     }
 }

@@ -21,6 +21,6 @@ class SwiftCancelListener implements View.OnClickListener {
     public void onClick(View v) {
         builder.setCancelable(true);
         dialog.dismiss();
-        activity.ijn.show();
+        activity.interstitialAd.show();
     }
 }

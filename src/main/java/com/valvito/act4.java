@@ -34,7 +34,7 @@ public class act4 extends AppCompatActivity {
 
     String carTitle;
     int  carId;
-    com.google.android.gms.ads.InterstitialAd ijn;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     private AdView mAdView;
     /**
      * Returns false only when the system reports no active network; the state of a reported
@@ -86,9 +86,9 @@ public class act4 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // ijn is assigned in onCreate, which always finishes before a back press can be delivered,
-        // so it is non-null here.
-        ijn.show();
+        // interstitialAd is assigned in onCreate, which always finishes before a back press can be
+        // delivered, so it is non-null here.
+        interstitialAd.show();
     }
 
     ArrayList<String> colorNames= new ArrayList<>();
@@ -113,11 +113,11 @@ public class act4 extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        ijn = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
         // The unit id must be set before loadAd; the ad SDK will not load an interstitial without
         // one.
-        ijn.setAdUnitId(getString(R.string.Interstitial));
-        ijn.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         LinearLayout v1;
         v1 = findViewById(R.id.v1);
         LinearLayout v2;

@@ -35,7 +35,7 @@ public class act5 extends AppCompatActivity {
     String carTitle;
     int carId;
     private AdView mAdView;
-    com.google.android.gms.ads.InterstitialAd ijn;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     ArrayList<String> colorNames= new ArrayList<>();
     ArrayList<Integer> colorImages = new ArrayList<>();
 
@@ -63,9 +63,9 @@ public class act5 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // ijn is created in onCreate, which always completes before any back press reaches the
-        // activity, so it is set by now.
-        ijn.show();
+        // interstitialAd is created in onCreate, which always completes before any back press
+        // reaches the activity, so it is set by now.
+        interstitialAd.show();
     }
     /**
      * Builds a new dialog and WebView on every call, so the remote page is fetched again each
@@ -142,10 +142,10 @@ public class act5 extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        ijn = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
         // The unit id has to be set before loadAd, or the ad SDK refuses the load.
-        ijn.setAdUnitId(getString(R.string.Interstitial));
-        ijn.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         ImageView bho;
         bho = findViewById(R.id.bho);

@@ -34,7 +34,7 @@ public class act6 extends AppCompatActivity {
 
     String carTitle;
     int carId;
-    com.google.android.gms.ads.InterstitialAd ijn;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     private AdView mAdView;
     /**
      * Returns false only when no active network is reported; it does not check whether that
@@ -83,9 +83,9 @@ public class act6 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // ijn is assigned in onCreate, which always runs to completion before a back press is
-        // delivered.
-        ijn.show();
+        // interstitialAd is assigned in onCreate, which always runs to completion before a back
+        // press is delivered.
+        interstitialAd.show();
     }
     ArrayList<String> colorNames= new ArrayList<>();
     ArrayList<Integer> colorImages = new ArrayList<>();
@@ -155,11 +155,11 @@ public class act6 extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
        mAdView.loadAd(adRequest);
-        ijn = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
         // The unit id must be set before loadAd; without it the ad SDK will not load the
         // interstitial.
-        ijn.setAdUnitId(getString(R.string.Interstitial));
-        ijn.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         ImageView bho;
         bho = findViewById(R.id.bho);
