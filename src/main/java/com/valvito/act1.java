@@ -31,12 +31,8 @@ import java.util.List;
  * dialog and ads.
  */
 public class act1 extends AppCompatActivity {
-    /**
-     * Despite the names, variantPicker holds the ColorAdapter for the colour strip and colorPicker
-     * holds the SpecAdapter for the spec strip.
-     */
-    private ColorAdapter variantPicker;
-    private SpecAdapter colorPicker;
+    private ColorAdapter colorAdapter;
+    private SpecAdapter specAdapter;
     /**
      * colorNames and colorImages are parallel lists: entry i of one belongs with entry i of the
      * other.
@@ -86,9 +82,9 @@ public class act1 extends AppCompatActivity {
         TextView diname = dialogView.findViewById(R.id.diname);
         diname.setText(carTitle + " 360 View Tap to Right and Left");
 
-        // Dismiss handling is in VpnDialogDismissClick, which gets both the builder and the shown
+        // Dismiss handling is in Act1DialogOkListener, which gets both the builder and the shown
         // dialog.
-        btnDismiss.setOnClickListener(new VpnDialogDismissClick(this, builder, alertDialog));
+        btnDismiss.setOnClickListener(new Act1DialogOkListener(this, builder, alertDialog));
         wb.getSettings().setPluginState(WebSettings.PluginState.ON);
         wb.getSettings().setJavaScriptEnabled(true);
         wb.getSettings().setDomStorageEnabled(true);
@@ -146,11 +142,11 @@ public class act1 extends AppCompatActivity {
         // CNG" and "LXI CNG (O)".
         v1.setOnClickListener(new AltoLxiClickListener(this));
 
-        v2.setOnClickListener(new Act1Nalto800Listener(this));
-        v3.setOnClickListener(new Act1Nalto800ListenerB(this));
-        v4.setOnClickListener(new Act1Nalto800ListenerC(this));
-        v5.setOnClickListener(new Act1Nalto800ListenerD(this));
-        v6.setOnClickListener(new Act1Nalto800ListenerE(this));
+        v2.setOnClickListener(new Act1LxiOptionListener(this));
+        v3.setOnClickListener(new Act1VxiListener(this));
+        v4.setOnClickListener(new Act1VxiOptionListener(this));
+        v5.setOnClickListener(new Act1LxiCngListener(this));
+        v6.setOnClickListener(new Act1LxiCngOptionListener(this));
         carPicture = (ImageView) findViewById(R.id.pic);
 
         Intent i = getIntent();
@@ -199,9 +195,9 @@ public class act1 extends AppCompatActivity {
                     colorImages.get(i1)));
         }
 
-        variantPicker = new ColorAdapter(this, colorItems);
-        colorRecycler.setAdapter(variantPicker);
-        variantPicker.setOnItemClickListener(new ImageSelectionListener(this));
+        colorAdapter = new ColorAdapter(this, colorItems);
+        colorRecycler.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickListener(new ImageSelectionListener(this));
 
 
         // Variant adapter
@@ -215,9 +211,9 @@ public class act1 extends AppCompatActivity {
         variantItems.add(new CarSpec("CNG", "Manual,796cc","33.44kmpl"));
         variantItems.add(new CarSpec("Petrol", "Manual,796cc","24.7kmpl"));
 
-        colorPicker = new SpecAdapter(this, variantItems);
-        variantRecycler.setAdapter(colorPicker);
-        colorPicker.setOnItemClickListener(new NoOpSelectionListener(this));
+        specAdapter = new SpecAdapter(this, variantItems);
+        variantRecycler.setAdapter(specAdapter);
+        specAdapter.setOnItemClickListener(new NoOpSelectionListener(this));
 
 
     }

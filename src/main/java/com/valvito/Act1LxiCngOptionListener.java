@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Row v4 of act1: opens nalto800 with variant "VXI (O)", plus carTitle and carId.
+ * Row v6 of act1: opens nalto800 with variant "LXI CNG (O)", plus carTitle and carId.
  */
-class Act1Nalto800ListenerC implements View.OnClickListener {
+class Act1LxiCngOptionListener implements View.OnClickListener {
     final act1 activity;
 
-    Act1Nalto800ListenerC(act1 activity) {
+    Act1LxiCngOptionListener(act1 activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ class Act1Nalto800ListenerC implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(activity, nalto800.class);
         intent.putExtra("title", activity.carTitle);
-        intent.putExtra("varint", "VXI (O)");
+        intent.putExtra("varint", "LXI CNG (O)");
         intent.putExtra("id", activity.carId);
         activity.startActivity(intent);
     }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Row v3 of act1: opens nalto800 with variant "VXI", plus carTitle and carId.
+ * Row v5 of act1: opens nalto800 with variant "LXI CNG", plus carTitle and carId.
  */
-class Act1Nalto800ListenerB implements View.OnClickListener {
+class Act1LxiCngListener implements View.OnClickListener {
     final act1 activity;
 
-    Act1Nalto800ListenerB(act1 activity) {
+    Act1LxiCngListener(act1 activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ class Act1Nalto800ListenerB implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(activity, nalto800.class);
         intent.putExtra("title", activity.carTitle);
-        intent.putExtra("varint", "VXI");
+        intent.putExtra("varint", "LXI CNG");
         intent.putExtra("id", activity.carId);
         activity.startActivity(intent);
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-class VpnDialogDismissClick implements View.OnClickListener{
+class Act1DialogOkListener implements View.OnClickListener{
     final act1 activity;
     final AlertDialog.Builder builder;
     final AlertDialog dialog;
 
-    VpnDialogDismissClick(act1 activity, AlertDialog.Builder builder, AlertDialog dialog) {
+    Act1DialogOkListener(act1 activity, AlertDialog.Builder builder, AlertDialog dialog) {
         this.activity = activity;
         this.builder = builder;
         this.dialog = dialog;
