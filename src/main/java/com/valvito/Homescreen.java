@@ -59,7 +59,7 @@ public class Homescreen extends AppCompatActivity {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setMessage("Are you sure you want to exit?");
         alertDialogBuilder.setCancelable(false);
-        alertDialogBuilder.setPositiveButton("Yes", new HomeExitDialogListenerB(this));
+        alertDialogBuilder.setPositiveButton("Yes", new HomeExitConfirmListener(this));
         alertDialogBuilder.setNegativeButton("No",   null);
         alertDialogBuilder.show();
         // The interstitial is shown straight after the dialog, on every back press.
@@ -95,7 +95,7 @@ public class Homescreen extends AppCompatActivity {
            // This replaces the message set two lines above. The last call to setMessage wins.
            dialogBuilder.setMessage("Our Systems Detected VPN Connection\n\nPlease Turn Off VPN Connection.");
            dialogBuilder.setCancelable(false);
-            dialogBuilder.setPositiveButton("EXIT APP", new HomeExitDialogListenerA(Homescreen.this));
+            dialogBuilder.setPositiveButton("EXIT APP", new HomeVpnExitListener(Homescreen.this));
             alertDialog2 = dialogBuilder.create();
             // Setting the title on the created dialog replaces the builder's title.
             alertDialog2.setTitle("TURN OFF VPN CONNECATIONS... ");

@@ -52,7 +52,7 @@ public class Nexavar extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        ((ImageView) findViewById(R.id.bho)).setOnClickListener(new NexavarBhoClickListener(this));
+        ((ImageView) findViewById(R.id.bho)).setOnClickListener(new NexavarBackClickListener(this));
 
         ((ImageView) findViewById(R.id.sh)).setOnClickListener(new ShareClickListener(this));
 

@@ -121,7 +121,7 @@ public class act2 extends AppCompatActivity {
         v2.setOnClickListener(new AltoLxOptionalClickListener(this));
 
 
-        v3.setOnClickListener(new AltoLxiClickListener2(this));
+        v3.setOnClickListener(new AltoK10LxiClickListener(this));
 
 
 

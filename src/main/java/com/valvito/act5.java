@@ -160,7 +160,7 @@ public class act5 extends AppCompatActivity {
         v7.setOnClickListener(new CeleriosZxiAgsClickListener(this));
         // Ids v1 to v8 must all be present in activity_act5, otherwise findViewById returns null
         // and setOnClickListener throws.
-        v8.setOnClickListener(new CelerioZxiAgsClickListener2(this));
+        v8.setOnClickListener(new CeleriosZxiAgsOptionalClickListener(this));
 
 
         Intent intent = getIntent();

@@ -108,7 +108,7 @@ public class act8 extends AppCompatActivity {
         FloatingActionButton fab = findViewById(R.id.fab);
         // Registered before the intent extras are read; showExteriorDialog reads title only when
         // the button is tapped.
-        fab.setOnClickListener(new InternetCheckClickListener2(this));
+        fab.setOnClickListener(new ErtigaConnectivityClickListener(this));
 
         LinearLayout L1 = (LinearLayout) findViewById(R.id.v1);
         LinearLayout L2 = (LinearLayout) findViewById(R.id.v2);

@@ -71,7 +71,7 @@ public class nalto800 extends AppCompatActivity {
 		ntitle.setText(title);
 		variant=intent.getStringExtra("varint");
 		ImageView close=(ImageView)findViewById(R.id.bho);
-		close.setOnClickListener(new Alto800Button1Listener(this));
+		close.setOnClickListener(new Nalto800BackListener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
 		share.setOnClickListener(new ShareClickListener(this));
 	

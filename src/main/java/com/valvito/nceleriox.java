@@ -65,7 +65,7 @@ public class nceleriox extends AppCompatActivity {
 		ntitle.setText(title);
 		variant=intent.getStringExtra("varint");
 		ImageView close=(ImageView)findViewById(R.id.bho);
-		close.setOnClickListener(new NceleriOxBackListener(this));
+		close.setOnClickListener(new NcelerioxBackListener(this));
 		ImageView share=(ImageView)findViewById(R.id.sh);
 		share.setOnClickListener(new ShareClickListener(this));
 	

@@ -3,11 +3,11 @@ package com.valvito;
 import android.content.Intent;
 import android.view.View;
 
-class AltoLxiClickListener2 implements View.OnClickListener {
+class AltoK10LxiClickListener implements View.OnClickListener {
 
     final act2 activity;
 
-    AltoLxiClickListener2(act2 activity) {
+    AltoK10LxiClickListener(act2 activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Back icon of nalto800.
  */
-class Alto800Button1Listener implements View.OnClickListener {
+class Nalto800BackListener implements View.OnClickListener {
     private final nalto800 activity;
 
-    Alto800Button1Listener(nalto800 nalto800) {
+    Nalto800BackListener(nalto800 nalto800) {
         this.activity = nalto800;
     }
 

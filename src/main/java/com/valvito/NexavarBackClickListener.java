@@ -2,10 +2,10 @@ package com.valvito;
 
 import android.view.View;
 
-class NexavarBhoClickListener implements View.OnClickListener {
+class NexavarBackClickListener implements View.OnClickListener {
     final Nexavar activity;
 
-    NexavarBhoClickListener(Nexavar act) {
+    NexavarBackClickListener(Nexavar act) {
         activity = act;
     }
 

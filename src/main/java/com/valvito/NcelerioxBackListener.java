@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Back button for nceleriox: runs its back handling, finishes it, then shows interstitialAd.
  */
-class NceleriOxBackListener implements View.OnClickListener {
+class NcelerioxBackListener implements View.OnClickListener {
     final nceleriox activity;
 
-    NceleriOxBackListener(nceleriox activity) {
+    NcelerioxBackListener(nceleriox activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Closes the home screen no matter which dialog button fired.
  */
-class HomeExitDialogListenerB implements DialogInterface.OnClickListener {
+class HomeExitConfirmListener implements DialogInterface.OnClickListener {
     final Homescreen homescreen;
     
-    HomeExitDialogListenerB(Homescreen hs) {
+    HomeExitConfirmListener(Homescreen hs) {
         homescreen = hs;
     }
     

@@ -6,10 +6,10 @@ import android.widget.Toast;
 /**
  * When offline, shows a long toast instead of the dialog from act8.
  */
-class InternetCheckClickListener2 implements View.OnClickListener {
+class ErtigaConnectivityClickListener implements View.OnClickListener {
 	private final act8 activity;
 
-	InternetCheckClickListener2(act8 activity) {
+	ErtigaConnectivityClickListener(act8 activity) {
 		this.activity = activity;
 	}
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens nceleriox for the "ZXi AGS (O)" variant, carrying over the car's title and id.
  */
-class CelerioZxiAgsClickListener2 implements View.OnClickListener {
+class CeleriosZxiAgsOptionalClickListener implements View.OnClickListener {
     final act5 activity;
     
-    CelerioZxiAgsClickListener2(act5 act) {
+    CeleriosZxiAgsOptionalClickListener(act5 act) {
         activity = act;
     }
     

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Closes the home screen no matter which dialog button fired.
  */
-class HomeExitDialogListenerA implements DialogInterface.OnClickListener {
+class HomeVpnExitListener implements DialogInterface.OnClickListener {
     final Homescreen homescreen;
     
-    HomeExitDialogListenerA(Homescreen hs) {
+    HomeVpnExitListener(Homescreen hs) {
         homescreen = hs;
     }
     
