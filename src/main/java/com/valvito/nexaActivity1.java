@@ -194,7 +194,7 @@ public class nexaActivity1 extends AppCompatActivity {
             colorRecyclerView.setAdapter(colorAdapter);
 
 
-            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerA(this));
+            colorAdapter.setOnItemClickListener(new NexaOneImageSelectListener(this));
 
             //For specs
             specItems.add(new CarSpec("Petrol","Manual,1197cc","20.89kmpl"));
@@ -202,7 +202,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specRecyclerView.setAdapter(specAdapter);
             // This has the same ordering rule as the colour listener: specAdapter must exist
             // before its callback is set.
-            specAdapter.setOnItemClickListener(new NexaNoOpSelectListenerA(this));
+            specAdapter.setOnItemClickListener(new NexaOneSpecSelectListener(this));
         }
 
         else if(name.equals("Two")){
@@ -237,7 +237,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
-            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerB2(this));
+            colorAdapter.setOnItemClickListener(new NexaTwoImageSelectListener(this));
 
 
 
@@ -249,7 +249,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specItems.add(new CarSpec("Diesel","Manual,1248cc","23.79kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setOnItemClickListener(new NexaNoOpSelectListenerB(this));
+            specAdapter.setOnItemClickListener(new NexaTwoSpecSelectListener(this));
         }
 
         else if(name.equals("Three")){
@@ -287,7 +287,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
-            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerC(this));
+            colorAdapter.setOnItemClickListener(new NexaThreeImageSelectListener(this));
 
 
 
@@ -296,7 +296,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specItems.add(new CarSpec("Diesel","Manual,1498cc","26.82kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setOnItemClickListener(new NexaNoOpListener(this));
+            specAdapter.setOnItemClickListener(new NexaThreeSpecSelectListener(this));
         }
 
         else if(name.equals("Four")){
@@ -336,14 +336,14 @@ public class nexaActivity1 extends AppCompatActivity {
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
 
-            colorAdapter.setOnItemClickListener(new NexaImageSelectListener(this));
+            colorAdapter.setOnItemClickListener(new NexaFourImageSelectListener(this));
 
             //For specs
             specItems.add(new CarSpec("Petrol","Manual,1462cc","18.55kmpl"));
             specItems.add(new CarSpec("Petrol","Auotmatic,1462cc","18.43kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setOnItemClickListener(new NexaNoOpListenerB(this));
+            specAdapter.setOnItemClickListener(new NexaFourSpecSelectListener(this));
         }
 
         else if(name.equals("Five")){
@@ -383,7 +383,7 @@ public class nexaActivity1 extends AppCompatActivity {
 
             colorAdapter = new ColorAdapter(getApplicationContext(),colorItems);
             colorRecyclerView.setAdapter(colorAdapter);
-            colorAdapter.setOnItemClickListener(new NexaImageSelectListenerB(this));
+            colorAdapter.setOnItemClickListener(new NexaFiveImageSelectListener(this));
 
 
              //For specs
@@ -391,7 +391,7 @@ public class nexaActivity1 extends AppCompatActivity {
             specItems.add(new CarSpec("Petrol","Automatic,1462cc","17.99kmpl"));
             specAdapter = new SpecAdapter(getApplicationContext(), specItems);
             specRecyclerView.setAdapter(specAdapter);
-            specAdapter.setOnItemClickListener(new NexaItemListener(this));
+            specAdapter.setOnItemClickListener(new NexaFiveSpecSelectListener(this));
 
         }
 

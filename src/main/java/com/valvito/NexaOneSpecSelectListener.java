@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Empty handlers: neither a click nor a long click on an item changes anything.
  */
-class NexaNoOpSelectListenerB implements ImageSelectionCallback {
+class NexaOneSpecSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
     
-    NexaNoOpSelectListenerB(nexaActivity1 act) {
+    NexaOneSpecSelectListener(nexaActivity1 act) {
         activity = act;
     }
     

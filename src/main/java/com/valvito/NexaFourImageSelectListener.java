@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Tapping a colour swaps carImage for colorImageIds at that position; p must index that list.
  */
-class NexaImageSelectListenerB implements ImageSelectionCallback {
+class NexaFourImageSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
 
-    NexaImageSelectListenerB(nexaActivity1 activity) {
+    NexaFourImageSelectListener(nexaActivity1 activity) {
         this.activity = activity;
     }
 

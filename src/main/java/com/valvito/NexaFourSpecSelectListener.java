@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Selection callback for nexaActivity1 that ignores both tap and long tap.
  */
-class NexaNoOpListener implements ImageSelectionCallback {
+class NexaFourSpecSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
 
-    NexaNoOpListener(nexaActivity1 activity) {
+    NexaFourSpecSelectListener(nexaActivity1 activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Empty handlers: neither a click nor a long click on an item changes anything.
  */
-class NexaNoOpSelectListenerA implements ImageSelectionCallback {
+class NexaTwoSpecSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
     
-    NexaNoOpSelectListenerA(nexaActivity1 act) {
+    NexaTwoSpecSelectListener(nexaActivity1 act) {
         activity = act;
     }
     

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Switches the car image to the tapped colour. A long press does nothing.
  */
-class NexaImageSelectListenerB2 implements ImageSelectionCallback {
+class NexaThreeImageSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
     
-    NexaImageSelectListenerB2(nexaActivity1 act) {
+    NexaThreeImageSelectListener(nexaActivity1 act) {
         activity = act;
     }
     

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Selection callback for nexaActivity1 that ignores both tap and long tap.
  */
-class NexaNoOpListenerB implements ImageSelectionCallback {
+class NexaThreeSpecSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
 
-    NexaNoOpListenerB(nexaActivity1 activity) {
+    NexaThreeSpecSelectListener(nexaActivity1 activity) {
         this.activity = activity;
     }
 

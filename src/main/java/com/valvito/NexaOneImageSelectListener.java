@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Switches the car image to the tapped colour. A long press does nothing.
  */
-class NexaImageSelectListenerA implements ImageSelectionCallback {
+class NexaOneImageSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
     
-    NexaImageSelectListenerA(nexaActivity1 act) {
+    NexaOneImageSelectListener(nexaActivity1 act) {
         activity = act;
     }
     

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Tapping a colour swaps carImage for colorImageIds at that position; p must index that list.
  */
-class NexaImageSelectListener implements ImageSelectionCallback {
+class NexaFiveImageSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
 
-    NexaImageSelectListener(nexaActivity1 activity) {
+    NexaFiveImageSelectListener(nexaActivity1 activity) {
         this.activity = activity;
     }
 

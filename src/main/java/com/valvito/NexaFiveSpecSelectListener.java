@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Both callbacks are empty, so item clicks wired to this listener have no effect.
  */
-class NexaItemListener implements ImageSelectionCallback {
+class NexaFiveSpecSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
 
-    NexaItemListener(nexaActivity1 activity) {
+    NexaFiveSpecSelectListener(nexaActivity1 activity) {
         this.activity = activity;
     }
 

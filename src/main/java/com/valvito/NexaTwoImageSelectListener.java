@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Switches the car image to the tapped colour. A long press does nothing.
  */
-class NexaImageSelectListenerC implements ImageSelectionCallback {
+class NexaTwoImageSelectListener implements ImageSelectionCallback {
     final nexaActivity1 activity;
     
-    NexaImageSelectListenerC(nexaActivity1 act) {
+    NexaTwoImageSelectListener(nexaActivity1 act) {
         activity = act;
     }
     
