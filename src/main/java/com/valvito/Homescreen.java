@@ -70,8 +70,8 @@ public class Homescreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homescreen);
-        Button car = findViewById(R.id.are);
-        Button com = findViewById(R.id.nex);
+        Button arena = findViewById(R.id.are);
+        Button nexa = findViewById(R.id.nex);
         adView = findViewById(R.id.adView);
         AdRequest bannerRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerRequest);
@@ -79,12 +79,12 @@ public class Homescreen extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        ImageView back = findViewById(R.id.ab);
-        back.setOnClickListener(new HomeSuggestionClickListener(Homescreen.this));
+        ImageView suggestion = findViewById(R.id.ab);
+        suggestion.setOnClickListener(new HomeSuggestionClickListener(Homescreen.this));
         ImageView share = findViewById(R.id.sh) ;
         share.setOnClickListener(new ShareClickListener(Homescreen.this));
-        car.setOnClickListener(new HomeMainActivityClickListener(Homescreen.this));
-        com.setOnClickListener(new HomeMainActivity2ClickListener(Homescreen.this));
+        arena.setOnClickListener(new HomeMainActivityClickListener(Homescreen.this));
+        nexa.setOnClickListener(new HomeMainActivity2ClickListener(Homescreen.this));
         dialogBuilder = new AlertDialog.Builder(this);
         final AlertDialog alertDialog2;
         // Runs once, during creation. The only button exits the app, and the dialog cannot be

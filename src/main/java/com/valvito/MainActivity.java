@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ImageView back = findViewById(R.id.ab);
+        ImageView suggestion = findViewById(R.id.ab);
         LinearLayout adContainer = findViewById(R.id.adb);
         // Only the banner container is hidden when offline. Both ads are still requested.
         if (!isNetworkAvailable()) {
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        back.setOnClickListener(new MainSuggestionClickListener(MainActivity.this));
+        suggestion.setOnClickListener(new MainSuggestionClickListener(MainActivity.this));
         ImageView share = findViewById(R.id.sh) ;
         share.setOnClickListener(new ShareClickListener(MainActivity.this));
         // The names must be added before loadCarItems runs below, in the same order as image_ids.

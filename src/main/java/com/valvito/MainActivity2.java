@@ -37,8 +37,8 @@ public class MainActivity2 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
         ImageView share = findViewById(R.id.sh) ;
         share.setOnClickListener(new ShareClickListener(MainActivity2.this));
-        ImageView back = findViewById(R.id.ab);
-        back.setOnClickListener(new MainSuggestionClickListener2(MainActivity2.this));
+        ImageView suggestion = findViewById(R.id.ab);
+        suggestion.setOnClickListener(new MainSuggestionClickListener2(MainActivity2.this));
         TextView textView = findViewById(R.id.ntitlenn);
         textView.setText("NEXA");
         CardView cardOne = findViewById(R.id.card_view1);

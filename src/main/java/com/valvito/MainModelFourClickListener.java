@@ -16,8 +16,8 @@ class MainModelFourClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent cid = new Intent(activity.getApplicationContext(), nexaActivity1.class);
-        cid.putExtra("name","Four");
-        activity.startActivity(cid);
+        Intent intent = new Intent(activity.getApplicationContext(), nexaActivity1.class);
+        intent.putExtra("name","Four");
+        activity.startActivity(intent);
     }
 }

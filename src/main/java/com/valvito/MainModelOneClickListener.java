@@ -15,8 +15,8 @@ class MainModelOneClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // "One" must exactly equal the first branch's name in nexaActivity1, or no lists are
         // filled.
-        Intent cid = new Intent(activity.getApplicationContext(), nexaActivity1.class);
-        cid.putExtra("name","One");
-        activity.startActivity(cid);
+        Intent intent = new Intent(activity.getApplicationContext(), nexaActivity1.class);
+        intent.putExtra("name","One");
+        activity.startActivity(intent);
     }
 }

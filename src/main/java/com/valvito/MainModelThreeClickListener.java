@@ -15,8 +15,8 @@ class MainModelThreeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // "Three" selects the third branch in nexaActivity1, which has seven colours and two spec
         // entries.
-        Intent cid = new Intent(activity.getApplicationContext(), nexaActivity1.class);
-        cid.putExtra("name","Three");
-        activity.startActivity(cid);
+        Intent intent = new Intent(activity.getApplicationContext(), nexaActivity1.class);
+        intent.putExtra("name","Three");
+        activity.startActivity(intent);
     }
 }

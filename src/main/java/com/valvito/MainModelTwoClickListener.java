@@ -15,8 +15,8 @@ class MainModelTwoClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // "Two" selects the second branch in nexaActivity1, which has five colours and three spec
         // entries.
-        Intent cid = new Intent(activity.getApplicationContext(), nexaActivity1.class);
-        cid.putExtra("name","Two");
-        activity.startActivity(cid);
+        Intent intent = new Intent(activity.getApplicationContext(), nexaActivity1.class);
+        intent.putExtra("name","Two");
+        activity.startActivity(intent);
     }
 }
