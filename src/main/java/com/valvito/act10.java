@@ -77,8 +77,7 @@ public class act10 extends AppCompatActivity {
         LinearLayout adb=(LinearLayout)findViewById(R.id.adb);
         // Checked once at creation. If the network returns later, the ad box stays hidden until
         // the screen is recreated.
-        boolean Online = isOnline();
-        if (!Online){
+        if (!isOnline()){
             adb.setVisibility(View.GONE);
         }
         //banner ad

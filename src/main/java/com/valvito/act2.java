@@ -86,8 +86,7 @@ public class act2 extends AppCompatActivity {
         LinearLayout v8=(LinearLayout)findViewById(R.id.v8);
         LinearLayout adb=(LinearLayout)findViewById(R.id.adb);
         // Evaluated once in onCreate. A later reconnect does not bring the ad box back.
-        boolean Online = isOnline();
-        if (!Online){
+        if (!isOnline()){
             adb.setVisibility(View.GONE);
         }
 
@@ -279,8 +278,7 @@ public class act2 extends AppCompatActivity {
         we.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_INSET);
 
         // The page is fixed for this model, so carId and carTitle do not change what loads.
-        String imageName = "https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Alto-K10/Exterior.html?hotSpotNonApp=yes";
-        we.loadUrl(imageName);
+        we.loadUrl("https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Alto-K10/Exterior.html?hotSpotNonApp=yes");
 
 
     }

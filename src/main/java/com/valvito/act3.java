@@ -111,8 +111,7 @@ public class act3 extends AppCompatActivity {
         LinearLayout adb=(LinearLayout)findViewById(R.id.adb);
         // Checked once at creation. The ad box stays hidden for the life of this screen if it
         // starts offline.
-        boolean Online = isOnline();
-        if (!Online){
+        if (!isOnline()){
             adb.setVisibility(View.GONE);
         }
 
@@ -141,10 +140,10 @@ public class act3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 v.setEnabled(true);
-                Handler x = new Handler();
+                Handler handler = new Handler();
                 // Posted to the main thread's looper, so it runs on the UI thread roughly 800 ms
                 // after the tap. interstitialAd is read at run time.
-                x.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (interstitialAd.isLoaded()) {
@@ -471,8 +470,7 @@ public class act3 extends AppCompatActivity {
         we.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_INSET);
 
         // The page is fixed for this model and does not depend on carId or carTitle.
-        String imageName = "https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Wagon-R/1548306480/Exterior.html?hotSpotNonApp=yes";
-        we.loadUrl(imageName);
+        we.loadUrl("https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Wagon-R/1548306480/Exterior.html?hotSpotNonApp=yes");
 
 
     }

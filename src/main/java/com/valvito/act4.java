@@ -75,10 +75,9 @@ public class act4 extends AppCompatActivity {
         displayWebView.getSettings().setJavaScriptEnabled(true);
         displayWebView.getSettings().setDomStorageEnabled(true);
         displayWebView.getSettings().setBuiltInZoomControls(true);
-        int scale = 100;
         // setInitialScale takes a percentage, so 100 shows the page at its natural size instead of
         // the WebView's own default zoom.
-        displayWebView.setInitialScale(scale);
+        displayWebView.setInitialScale(100);
         displayWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         // The page address is fixed for this screen and does not depend on carId or carTitle.
         displayWebView.loadUrl("https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Celerio/1566373250/Exterior.html?hotSpotNonApp=yes");

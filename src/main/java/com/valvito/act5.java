@@ -93,10 +93,9 @@ public class act5 extends AppCompatActivity {
         displayWebView.getSettings().setJavaScriptEnabled(true);
         displayWebView.getSettings().setDomStorageEnabled(true);
         displayWebView.getSettings().setBuiltInZoomControls(true);
-        int scale = 100;
         // The value is a percentage; 100 means natural page size rather than the WebView's default
         // zoom.
-        displayWebView.setInitialScale(scale);
+        displayWebView.setInitialScale(100);
         displayWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         // A fixed address for this screen; it does not vary with carId.
         displayWebView.loadUrl("https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Celerio-X/Exterior.html?hotSpotNonApp=yes");

@@ -72,10 +72,9 @@ public class act6 extends AppCompatActivity {
         displayWebView.getSettings().setJavaScriptEnabled(true);
         displayWebView.getSettings().setDomStorageEnabled(true);
         displayWebView.getSettings().setBuiltInZoomControls(true);
-        int scale = 100;
         // setInitialScale works in percent; 100 gives the page's natural size instead of the
         // WebView default.
-        displayWebView.setInitialScale(scale);
+        displayWebView.setInitialScale(100);
         displayWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         // The address is constant for this screen; carId plays no part in it.
         displayWebView.loadUrl("https://stimg.cardekho.com/images/feelthecar360view/Exterior/Maruti/Maruti-Swift/1578121441/Exterior.html?hotSpotNonApp=yes");
