@@ -47,10 +47,10 @@ public class Nexaspec extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nexaspec);
-        TextView te = findViewById(R.id.tes);
+        TextView specView = findViewById(R.id.tes);
         Intent intent = getIntent();
-        String str1 = intent.getStringExtra("name");
-        String str2 = intent.getStringExtra("namet");
+        String name = intent.getStringExtra("name");
+        String specText = intent.getStringExtra("namet");
         LinearLayout adContainer = findViewById(R.id.adb);
         // Only the banner container is hidden when offline. Both ads are still requested.
         if (!isNetworkAvailable()) {
@@ -69,8 +69,8 @@ public class Nexaspec extends AppCompatActivity {
         share.setOnClickListener(new ShareClickListener(Nexaspec.this));
         // The launching Intent must carry a "name" extra, because equals is called on it directly.
         // For any other key, the layout's text is left unchanged.
-        if(str1.equals("One") || str1.equals("Two") || str1.equals("Three") || str1.equals("Four") || str1.equals("Five")) {
-            te.setText(str2);
+        if(name.equals("One") || name.equals("Two") || name.equals("Three") || name.equals("Four") || name.equals("Five")) {
+            specView.setText(specText);
         }
     }
 }
