@@ -24,12 +24,12 @@ public class ImageTextAdapter extends ArrayAdapter<ListItem> {
      * context must be an Activity, because getView casts it to obtain the inflater.
      */
     public ImageTextAdapter(Context context, int layoutResource,
-                            ArrayList<ListItem> users) {
-        super(context, layoutResource, users);
+                            ArrayList<ListItem> items) {
+        super(context, layoutResource, items);
         this.layoutResource = layoutResource;
         this.context = context;
         // The same list is given to super, so changes to it reach both.
-        this.items = users;
+        this.items = items;
     }
 
     @Override
