@@ -48,8 +48,8 @@ public class ImageTextAdapter extends ArrayAdapter<ListItem> {
 
             holder = new ViewHolder();
 
-            holder.textView = (TextView) row.findViewById(R.id.text);
-            holder.imageView = (ImageView) row.findViewById(R.id.image);
+            holder.textView = row.findViewById(R.id.text);
+            holder.imageView = row.findViewById(R.id.image);
 
             row.setTag(holder);
         } else {

@@ -3,7 +3,6 @@ package com.valvito;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -52,13 +51,13 @@ public class Nexavar extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        ((ImageView) findViewById(R.id.bho)).setOnClickListener(new NexavarBackClickListener(this));
+        findViewById(R.id.bho).setOnClickListener(new NexavarBackClickListener(this));
 
-        ((ImageView) findViewById(R.id.sh)).setOnClickListener(new ShareClickListener(this));
+        findViewById(R.id.sh).setOnClickListener(new ShareClickListener(this));
 
         // Both views must be looked up before the switch below, because every branch uses them.
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // These lists are instance fields created fresh with each activity. A recreated activity
         // starts from empty lists, so titles are never added twice.

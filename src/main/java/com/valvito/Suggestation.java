@@ -25,7 +25,7 @@ public class Suggestation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suggestation);
-        bannerAdView = (AdView) findViewById(R.id.adView);
+        bannerAdView = findViewById(R.id.adView);
         // Banner and interstitial each get their own AdRequest.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         bannerAdView.loadAd(adRequest);
@@ -34,8 +34,8 @@ public class Suggestation extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         com.google.android.gms.ads.AdRequest ad = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(ad);
-        Button mailButton = (Button) findViewById(R.id.mail);
-        ImageView backButton = (ImageView) findViewById(R.id.bho);
+        Button mailButton = findViewById(R.id.mail);
+        ImageView backButton = findViewById(R.id.bho);
         ImageView share = findViewById(R.id.sh);
         backButton.setOnClickListener(new SuggestionExitClick(this));
         share.setOnClickListener(new ShareClickListener(this));

@@ -107,7 +107,7 @@ public class act4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act4);
-        carImage = (ImageView) findViewById(R.id.pic);
+        carImage = findViewById(R.id.pic);
         mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
@@ -195,7 +195,7 @@ public class act4 extends AppCompatActivity {
         colorImages.add(R.drawable.c6);
 
         colorList = new ArrayList<>();
-        colorRecycler = (RecyclerView) findViewById(R.id.recycler_view);
+        colorRecycler = findViewById(R.id.recycler_view);
         // Fixed size suits these lists because they are filled once in onCreate.
         colorRecycler.setHasFixedSize(true);
         colorLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -210,7 +210,7 @@ public class act4 extends AppCompatActivity {
         colorRecycler.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(new Act4ImageSelectListener(this));
         specList = new ArrayList<>();
-        specRecycler = (RecyclerView) findViewById(R.id.recycler_view1);
+        specRecycler = findViewById(R.id.recycler_view1);
         specRecycler.setHasFixedSize(true);
         specLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         specRecycler.setLayoutManager(specLayoutManager);

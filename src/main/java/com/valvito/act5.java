@@ -104,7 +104,7 @@ public class act5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act5);
-        carImage = (ImageView) findViewById(R.id.pic);
+        carImage = findViewById(R.id.pic);
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new CelerioConnectivityClickListener(this));
 
@@ -185,7 +185,7 @@ public class act5 extends AppCompatActivity {
         colorImages.add(R.drawable.cx5);
 
         colorList = new ArrayList<>();
-        colorRecycler = (RecyclerView) findViewById(R.id.recycler_view);
+        colorRecycler = findViewById(R.id.recycler_view);
         // Fixed size suits these lists because they are filled once here.
         colorRecycler.setHasFixedSize(true);
         colorLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -200,7 +200,7 @@ public class act5 extends AppCompatActivity {
         colorRecycler.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(new CelerioImageSelectListener(this));
         specList = new ArrayList<>();
-        specRecycler = (RecyclerView) findViewById(R.id.recycler_view1);
+        specRecycler = findViewById(R.id.recycler_view1);
         specRecycler.setHasFixedSize(true);
         specLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         specRecycler.setLayoutManager(specLayoutManager);

@@ -104,7 +104,7 @@ public class act6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act6);
 
-        carImage = (ImageView) findViewById(R.id.pic);
+        carImage = findViewById(R.id.pic);
 
         LinearLayout v1;
         v1 = findViewById(R.id.v1);
@@ -207,7 +207,7 @@ public class act6 extends AppCompatActivity {
         colorImages.add(R.drawable.s6);
 
         colorList = new ArrayList<>();
-        colorRecycler = (RecyclerView) findViewById(R.id.recycler_view);
+        colorRecycler = findViewById(R.id.recycler_view);
         // Fixed size suits these lists because they are filled once in onCreate.
         colorRecycler.setHasFixedSize(true);
         colorLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -222,7 +222,7 @@ public class act6 extends AppCompatActivity {
         colorRecycler.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(new ColorSelectListener6(this));
         specList = new ArrayList<>();
-        specRecycler = (RecyclerView) findViewById(R.id.recycler_view1);
+        specRecycler = findViewById(R.id.recycler_view1);
         specRecycler.setHasFixedSize(true);
         specLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         specRecycler.setLayoutManager(specLayoutManager);
